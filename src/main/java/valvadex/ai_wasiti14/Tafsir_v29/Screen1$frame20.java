@@ -12,10 +12,10 @@ import kawa.lib.strings;
 
 /**
  * Holds the state shared by the two one-argument procedures below. Both of them write
- * foundNextFav, and anything holding this frame can read it.
+ * $found_next_fav, and anything holding this frame can read it.
  */
 public class Screen1$frame20 extends ModuleBody {
-    Object foundNextFav;
+    Object $found_next_fav;
     /**
      * Selectors 48 and 49 must match the cases in apply1 and match1. 4097 packs a minimum and a
      * maximum of one argument each.
@@ -27,7 +27,7 @@ public class Screen1$frame20 extends ModuleBody {
      * Runs the two Screen1 thunks as an "or", so the second is evaluated only when the first
      * yields false.
      */
-    static Object eitherCheck() throws Throwable {
+    static Object lambda481() throws Throwable {
         Object[] objArr = new Object[2];
         objArr[0] = Screen1.lambda$Fn481;
         objArr[1] = Screen1.lambda$Fn482;
@@ -39,26 +39,26 @@ public class Screen1$frame20 extends ModuleBody {
      * different literals. The Lit after the list gives the argument types, and "=" names the
      * primitive in error reports.
      */
-    static Object checkValueEquals() throws Throwable {
+    static Object lambda482() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit768, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1669), Screen1.Lit1866, "=");
     }
 
-    static Object checkValueEqualsB() throws Throwable {
+    static Object lambda483() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit768, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1242), Screen1.Lit1867, "=");
     }
 
-    static Object eitherCheckB() throws Throwable {
+    static Object lambda484() throws Throwable {
         Object[] objArr = new Object[2];
         objArr[0] = Screen1.lambda$Fn484;
         objArr[1] = Screen1.lambda$Fn485;
         return runtime.processOrDelayed$V(objArr);
     }
 
-    static Object checkValueEqualsC() throws Throwable {
+    static Object lambda485() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit768, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1868), Screen1.Lit1869, "=");
     }
 
-    static Object checkValueEqualsD() throws Throwable {
+    static Object lambda486() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit768, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1870), Screen1.Lit1871, "=");
     }
 
@@ -69,14 +69,14 @@ public class Screen1$frame20 extends ModuleBody {
     void assignFirst(Object arg1) throws Throwable {
         Screen1$frame20$1frame21 frame21 = new Screen1$frame20$1frame21();
         frame21.staticLink = this;
-        frame21.number = arg1;
-        // guardA and actionA are evaluated in order as an "and". Any result other than false lets
+        frame21.$number = arg1;
+        // lambda$Fn487 and lambda$Fn488 are evaluated in order as an "and". Any result other than false lets
         // the property be set.
-        if (runtime.processAndDelayed$V(new Object[]{frame21.guardA, frame21.actionA}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{frame21.lambda$Fn487, frame21.lambda$Fn488}) != Boolean.FALSE) {
             Object obj;
             Object componentName = Screen1.Lit1259;
             Object obj2 = Screen1.Lit562;
-            Object obj3 = frame21.number;
+            Object obj3 = frame21.$number;
             // A Package value marks an unbound variable, so it is reported through
             // signalRuntimeError instead of being used as the property value.
             if (obj3 instanceof Package) {
@@ -87,15 +87,15 @@ public class Screen1$frame20 extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(componentName, obj2, obj, Screen1.Lit128);
             // This is set only after the property write, so it stays unchanged when the guard
             // fails.
-            this.foundNextFav = Boolean.TRUE;
+            this.$found_next_fav = Boolean.TRUE;
         }
     }
 
     /**
-     * Writes true at position arg1 of the global list. clearSelectedItem in frame25 writes false
+     * Writes true at position arg1 of the global list. lambda673 in frame25 writes false
      * the same way.
      */
-    static Object replaceListItem(Object arg1) throws Throwable {
+    static Object lambda493(Object arg1) throws Throwable {
         Object[] objArr = new Object[3];
         objArr[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit765, runtime.$Stthe$Mnnull$Mnvalue$St);
         objArr[1] = arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit593), " is not bound in the current context"), "Unbound Variable") : arg1;
@@ -104,24 +104,24 @@ public class Screen1$frame20 extends ModuleBody {
     }
 
     /**
-     * Same steps as assignFirst, but through frame22 and its guardB and actionB.
+     * Same steps as assignFirst, but through frame22 and its lambda$Fn490 and lambda$Fn491.
      */
     void assignSecond(Object arg1) throws Throwable {
         Screen1$frame20$1frame22 frame22 = new Screen1$frame20$1frame22();
         frame22.staticLink = this;
-        frame22.number = arg1;
-        if (runtime.processAndDelayed$V(new Object[]{frame22.guardB, frame22.actionB}) != Boolean.FALSE) {
+        frame22.$number = arg1;
+        if (runtime.processAndDelayed$V(new Object[]{frame22.lambda$Fn490, frame22.lambda$Fn491}) != Boolean.FALSE) {
             Object obj;
             Object componentName = Screen1.Lit1259;
             Object obj2 = Screen1.Lit562;
-            Object obj3 = frame22.number;
+            Object obj3 = frame22.$number;
             if (obj3 instanceof Package) {
                 obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit593), " is not bound in the current context"), "Unbound Variable");
             } else {
                 obj = obj3;
             }
             runtime.setAndCoerceProperty$Ex(componentName, obj2, obj, Screen1.Lit128);
-            this.foundNextFav = Boolean.TRUE;
+            this.$found_next_fav = Boolean.TRUE;
         }
     }
 

@@ -28,7 +28,7 @@ public class Screen1$frame24 extends ModuleBody {
      * Negates the item of list Lit557 at index Lit553. Both globals fall back to the null value
      * when undefined.
      */
-    static Object notSelectItemEmpty() throws Throwable {
+    static Object lambda635() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit557, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit553, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit2410, "select list item")), Screen1.Lit2411, "not");
     }
 

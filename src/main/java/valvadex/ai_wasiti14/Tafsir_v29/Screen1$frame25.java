@@ -17,10 +17,10 @@ public class Screen1$frame25 extends ModuleBody {
     final ModuleMethod replaceMethod = new ModuleMethod(this, 56, null, 4097);
 
     /**
-     * Writes false at position arg1 of the global list Lit765. It has no ModuleMethod, so it is
-     * only reached by a direct call.
+     * Writes false at position arg1 of the global list Lit765. Screen1 reaches it through
+     * selector 766.
      */
-    static Object clearSelectedItem(Object arg1) throws Throwable {
+    static Object lambda673(Object arg1) throws Throwable {
         Object[] objArr = new Object[3];
         objArr[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit765, runtime.$Stthe$Mnnull$Mnvalue$St);
         objArr[1] = arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit593), " is not bound in the current context"), "Unbound Variable") : arg1;

@@ -21,19 +21,19 @@ public class Screen1$frame4 extends ModuleBody {
      * These four checks compare the globals Lit553 and Lit608 with literals. Each lookup yields
      * the null value when the global is undefined.
      */
-    static Object checkFirstListItem() throws Throwable {
+    static Object lambda191() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit553, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit699), Screen1.Lit700, "=");
     }
 
-    static Object checkSecondListItem() throws Throwable {
+    static Object lambda192() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit608, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit701), Screen1.Lit702, "=");
     }
 
-    static Object checkThirdListItem() throws Throwable {
+    static Object lambda193() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit553, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit705), Screen1.Lit706, "=");
     }
 
-    static Object checkFourthListItem() throws Throwable {
+    static Object lambda194() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit608, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit121), Screen1.Lit707, "=");
     }
 

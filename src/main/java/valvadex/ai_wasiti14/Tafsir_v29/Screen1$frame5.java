@@ -22,19 +22,19 @@ public class Screen1$frame5 extends ModuleBody {
      * The same four comparisons as frame4, with separate type literals. Undefined globals compare
      * as the null value.
      */
-    static Object checkFirstListItem() throws Throwable {
+    static Object lambda198() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit553, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit699), Screen1.Lit719, "=");
     }
 
-    static Object checkSecondListItem() throws Throwable {
+    static Object lambda199() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit608, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit701), Screen1.Lit720, "=");
     }
 
-    static Object checkThirdListItem() throws Throwable {
+    static Object lambda200() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit553, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit705), Screen1.Lit723, "=");
     }
 
-    static Object checkFourthListItem() throws Throwable {
+    static Object lambda201() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit608, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit121), Screen1.Lit724, "=");
     }
 

@@ -1,0 +1,45 @@
+// Stand-in for App Inventor's Clock, written from the app's callers for this project.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/** A timer on the main looper: raises Timer every TimerInterval ms while enabled. */
+public class Clock implements Component {
+  private final Handler handler = new Handler(Looper.getMainLooper());
+  private final Runnable tick = this::tick;
+  private int interval = 1000;
+  private boolean enabled;
+
+  public Clock(ComponentContainer container) {
+    TimerEnabled(true);
+  }
+
+  private void tick() {
+    handler.postDelayed(tick, interval); // before the handler, which may stop the timer
+    EventDispatcher.dispatchEvent(this, "Timer");
+  }
+
+  public void TimerInterval(int ms) {
+    interval = ms;
+    TimerEnabled(enabled);
+  }
+
+  public int TimerInterval() {
+    return interval;
+  }
+
+  public void TimerEnabled(boolean on) {
+    enabled = on;
+    handler.removeCallbacks(tick);
+    if (on) handler.postDelayed(tick, interval);
+  }
+
+  public boolean TimerEnabled() {
+    return enabled;
+  }
+
+  /** Kept for the callers; the stand-in fires in the background too. */
+  public void TimerAlwaysFires(boolean always) {
+  }
+}
