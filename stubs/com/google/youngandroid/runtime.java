@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's com.google.youngandroid.runtime, written from its callers for this project.
 package com.google.youngandroid;
 
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import gnu.kawa.functions.DivideOp;
 import gnu.lists.LList;
@@ -265,7 +266,7 @@ public class runtime {
   /** The component (a Symbol is looked up in the form), then its public method name/arity. */
   private static Object invoke(Object component, String name, Object[] a) {
     Object c = component instanceof Symbol ? Form.getActiveForm().lookupInFormEnvironment((Symbol) component) : component;
-    if (c == null || c == $Stthe$Mnnull$Mnvalue$St)
+    if (!(c instanceof Component))
       return signalRuntimeError("Cannot find the component " + component + " for " + name, "Runtime Error");
     next:
     for (Method m : c.getClass().getMethods()) {

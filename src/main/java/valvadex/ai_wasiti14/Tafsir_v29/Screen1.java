@@ -138,6 +138,7 @@ public class Screen1 extends Form {
   static final SimpleSymbol Lit2747 = (SimpleSymbol) new SimpleSymbol("ListDirectory").readResolve();
   static final SimpleSymbol Lit2748 = (SimpleSymbol) new SimpleSymbol("g$mounted_root").readResolve();
   static final SimpleSymbol Lit2749 = (SimpleSymbol) new SimpleSymbol("Exists").readResolve();
+  static final SimpleSymbol Lit2990 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
   static final SimpleSymbol Lit2752 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
   static final SimpleSymbol Lit2753 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
   static final SimpleSymbol Lit2755 = (SimpleSymbol) new SimpleSymbol("vaMain").readResolve();
@@ -1434,9 +1435,14 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit2702, Lit2703, Boolean.TRUE, Lit2704);
   }
 
+  // Loads tafasir.txt when the data folder holds it; else says so and shows the page without a tafsir.
   public Object Clock1$Timer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit2702, Lit2703, Boolean.FALSE, Lit2704);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2705, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (runtime.processAndDelayed$V(new Object[]{lambda$Fn613, lambda$Fn614}) != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2705, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    runtime.callComponentMethod(Lit2714, Lit2990, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("لا يوجد ملف التفاسير tafasir.txt في ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit641, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit694, "join")), Lit2412);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   // tafasir.txt: one line per tafsir, "name,folder"
@@ -4227,12 +4233,13 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
+  // clauses of Clock1: the data folder exists, and holds tafasir.txt
   static Object lambda614() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit810, Lit2749, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit641, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2412);
   }
 
   static Object lambda615() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit810, Lit2749, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit641, runtime.$Stthe$Mnnull$Mnvalue$St), "tafasir.txt"), Lit694, "join")), Lit2412);
   }
 
   static Object lambda616() throws Throwable {

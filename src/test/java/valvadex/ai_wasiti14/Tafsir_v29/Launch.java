@@ -46,7 +46,6 @@ final class Launch {
 
   /** Screen1 started on a data folder, once its first page is shown. */
   static Screen1 start(Path data) {
-    org.robolectric.shadows.ShadowLog.stream = System.out;
     setting("data_path", data + "/");
     ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
     Screen1 screen = controller.get();
