@@ -1,92 +1,108 @@
 package valvadex.ai_wasiti14.Tafsir_v29;
 
-import static org.junit.Assert.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.google.youngandroid.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
-import gnu.lists.LList;
-import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
+import java.util.Collections;
+import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
-/** Rules of the YAIL runtime and Kawa stand-ins that Screen1's code relies on. */
+/** The runtime rules that the frames rest on, through the frames themselves on a running Screen1. */
+@RunWith(RobolectricTestRunner.class)
 public class RuntimeRulesTest {
-  private static final LList LIST_NUMBER = LList.list2(new SimpleSymbol("list"), new SimpleSymbol("number"));
-  private static final List<Object> ABC = Arrays.asList("a", "b", "c");
+  private Screen1 screen;
 
-  private static Object getItem(Object list, Object index) {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), LIST_NUMBER,
-        "select list item");
+  @Before
+  public void start() throws Exception {
+    screen = Launch.start(Launch.sample());
   }
 
-  /** A thunk that records its run and returns v. */
-  private static Procedure thunk(List<String> log, String name, Object v) {
-    return new Procedure() {
-      public Object apply0() {
-        log.add(name);
-        return v;
-      }
-    };
-  }
-
-  @Test
-  public void coercionFailureNamesTheOperation() {
-    LList any2 = LList.list2(new SimpleSymbol("any"), new SimpleSymbol("any"));
-    assertEquals(Boolean.TRUE, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("7", 7), any2, "="));
+  private static void assertError(String expected, Runnable call) {
     try {
-      getItem("not a list", 1);
-      fail();
+      call.run();
+      fail("no error");
     } catch (YailRuntimeError e) {
-      assertTrue(e.getMessage(), e.getMessage().contains("select list item"));
-      assertEquals("Bad arguments to select list item", e.getErrorType());
+      assertTrue(e.getMessage(), e.getMessage().contains(expected));
     }
   }
 
-  @Test
-  public void listsAreOneBased() {
-    assertEquals("a", getItem(ABC, 1));
-    assertEquals("c", getItem(ABC, "3"));
-    for (int bad : new int[] {0, 4}) {
+  private interface Call { Object run() throws Throwable; }
+
+  private static Runnable of(Call call) {
+    return () -> {
       try {
-        getItem(ABC, bad);
-        fail("index " + bad);
-      } catch (YailRuntimeError e) {
-        assertEquals("Invalid list operation", e.getErrorType());
-        assertTrue(e.getMessage(), e.getMessage().contains("length 3"));
-      }
-    }
-  }
-
-  @Test
-  public void andOrStopEarly() {
-    List<String> log = new ArrayList<>();
-    assertEquals(Boolean.FALSE, runtime.processAndDelayed$V(
-        new Object[] {thunk(log, "a1", Boolean.FALSE), thunk(log, "a2", Boolean.TRUE)}));
-    assertEquals("x", runtime.processOrDelayed$V(new Object[] {thunk(log, "o1", "x"), thunk(log, "o2", Boolean.TRUE)}));
-    assertEquals(Arrays.asList("a1", "o1"), log);
-  }
-
-  @Test
-  public void forRangeCountsDownAndBySteps() {
-    List<Object> seen = new ArrayList<>();
-    Procedure body = new Procedure() {
-      public Object apply1(Object n) {
-        seen.add(n);
-        return null;
+        call.run();
+      } catch (RuntimeException e) {
+        throw e;
+      } catch (Throwable t) {
+        throw new AssertionError(t);
       }
     };
-    runtime.yailForRange(body, 5, 1, -2);
-    runtime.yailForRange(body, 1, 10, 4);
-    assertEquals(Arrays.<Object>asList(5, 3, 1, 1, 5, 9), seen);
   }
 
   @Test
-  public void moduleMethodAsksTheFramesMatch() throws Throwable {
+  public void aValueThatCannotBeCoercedIsAnErrorNamingTheOperation() throws Throwable {
+    Screen1$frame23 frame = new Screen1$frame23();
+    screen.addToGlobalVarEnvironment(Screen1.Lit1270, 6236);
+    frame.deltaAyaIndex = "1";
+    assertEquals(Boolean.FALSE, frame.lessOrEqualBound());
+    frame.deltaAyaIndex = "one";
+    assertError("+", of(frame::lessOrEqualBound));
+  }
+
+  @Test
+  public void listItemsCountFromOneAndOutsideIsAnError() throws Throwable {
+    screen.addToGlobalVarEnvironment(Screen1.Lit765, new ArrayList<Object>(Arrays.asList(Boolean.TRUE, Boolean.FALSE)));
+    Screen1$frame20$1frame21 frame = new Screen1$frame20$1frame21();
+    frame.$number = 1;
+    assertEquals(Boolean.TRUE, frame.getItem());
+    frame.$number = 0;
+    assertError("length 2", of(frame::getItem));
+  }
+
+  @Test
+  public void andStopsAtTheFirstFalseClause() throws Throwable {
+    Screen1$frame10$1frame11 frame = new Screen1$frame10$1frame11();
+    frame.$number = 1;
+    screen.addToGlobalVarEnvironment(Screen1.Lit733, "not a list");
+    screen.addToGlobalVarEnvironment(Screen1.Lit894, 22);
+    assertEquals(Boolean.FALSE, frame.lambda273());
+    screen.addToGlobalVarEnvironment(Screen1.Lit894, 1);
+    assertError("select list item", of(frame::lambda273));
+  }
+
+  @Test
+  public void orStopsAtTheFirstTrueClause() throws Throwable {
+    Screen1$frame24 frame = new Screen1$frame24();
+    frame.zeroPaddings = "00";
+    screen.addToGlobalVarEnvironment(Screen1.Lit553, 1);
+    screen.addToGlobalVarEnvironment(Screen1.Lit557, new ArrayList<Object>(Collections.nCopies(114, Boolean.FALSE)));
+    screen.addToGlobalVarEnvironment(Screen1.Lit641, "");
+    assertEquals(Boolean.TRUE, frame.processOrDelayedLength());
+    screen.addToGlobalVarEnvironment(Screen1.Lit557, new ArrayList<Object>(Collections.nCopies(114, Boolean.TRUE)));
+    assertError("Segment", of(frame::processOrDelayedLength));
+  }
+
+  @Test
+  public void zeroPaddingGrowsOnceForEachLoopStep() throws Throwable {
+    Screen1$frame4 frame = new Screen1$frame4();
+    frame.zeroPaddings = "";
+    runtime.yailForRange(frame.appendZeroMethod, 3, 1, -1);
+    assertEquals("000", frame.zeroPaddings);
+  }
+
+  @Test
+  public void aModuleMethodRefusesWhatTheFramesMatchRefuses() throws Throwable {
     try {
       new ModuleMethod(new Screen1$frame(), 62, null, 4097).apply1("not a symbol");
       fail();
