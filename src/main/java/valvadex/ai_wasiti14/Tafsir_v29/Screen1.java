@@ -160,6 +160,28 @@ public class Screen1 extends Form {
   static final SimpleSymbol Lit2773 = (SimpleSymbol) new SimpleSymbol("btnHypothesis").readResolve();
   static final SimpleSymbol Lit2774 = (SimpleSymbol) new SimpleSymbol("btnChoosePageUpDown").readResolve();
   // literals of issue 4
+  static final SimpleSymbol Lit4000 = (SimpleSymbol) new SimpleSymbol("g$translation_shown").readResolve();
+  static final SimpleSymbol Lit4001 = (SimpleSymbol) new SimpleSymbol("g$jami_package").readResolve();
+  static final SimpleSymbol Lit4002 = (SimpleSymbol) new SimpleSymbol("g$store_prefix").readResolve();
+  static final SimpleSymbol Lit4003 = (SimpleSymbol) new SimpleSymbol("g$online_urls").readResolve();
+  static final SimpleSymbol Lit4004 = (SimpleSymbol) new SimpleSymbol("g$get_it").readResolve();
+  static final SimpleSymbol Lit4007 = (SimpleSymbol) new SimpleSymbol("g$favourites_tag").readResolve();
+  static final SimpleSymbol Lit4023 = (SimpleSymbol) new SimpleSymbol("p$apply_tafsir").readResolve();
+  static final SimpleSymbol Lit4024 = (SimpleSymbol) new SimpleSymbol("p$size_flags").readResolve();
+  static final SimpleSymbol Lit4026 = (SimpleSymbol) new SimpleSymbol("p$open_jami").readResolve();
+  static final SimpleSymbol Lit4027 = (SimpleSymbol) new SimpleSymbol("p$open_store").readResolve();
+  static final SimpleSymbol Lit4028 = (SimpleSymbol) new SimpleSymbol("p$open_online").readResolve();
+  static final SimpleSymbol Lit4029 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+  static final SimpleSymbol Lit4030 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+  static final SimpleSymbol Lit4031 = (SimpleSymbol) new SimpleSymbol("ActivityPackage").readResolve();
+  static final SimpleSymbol Lit4032 = (SimpleSymbol) new SimpleSymbol("ResolveActivity").readResolve();
+  static final SimpleSymbol Lit4033 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+  static final SimpleSymbol Lit4034 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+  static final SimpleSymbol Lit4035 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+  static final SimpleSymbol Lit4036 = (SimpleSymbol) new SimpleSymbol("ShowCheckboxDialog").readResolve();
+  static final SimpleSymbol Lit4037 = (SimpleSymbol) new SimpleSymbol("g$online_sites").readResolve();
+  static final Object Lit4038 = new Pair(Lit6, LList.list4(Lit6, Lit6, Lit6, Lit2704));
+  static final Object Lit4039 = LList.list4(Lit6, Lit2708, Lit2708, Lit6);
   static final SimpleSymbol Lit2775 = (SimpleSymbol) new SimpleSymbol("btnResizeMenu").readResolve();
   static final SimpleSymbol Lit2776 = (SimpleSymbol) new SimpleSymbol("haTextSizeMenu").readResolve();
   static final SimpleSymbol Lit2777 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
@@ -1022,6 +1044,19 @@ public class Screen1 extends Form {
       {Lit20, lambda$Fn10},
       {Lit888, lambda$Fn11},
       // globals of issue 4
+      {Lit4000, lambda$Fn28},
+      {Lit765, lambda$Fn143},
+      {Lit4007, lambda$Fn149},
+      {Lit4001, lambda$Fn144},
+      {Lit4002, lambda$Fn145},
+      {Lit4004, lambda$Fn147},
+      {Lit4037, lambda$Fn52},
+      {Lit4003, lambda$Fn146},
+      {Lit4023, lambda$Fn169},
+      {Lit4024, lambda$Fn171},
+      {Lit4026, lambda$Fn176},
+      {Lit4027, lambda$Fn178},
+      {Lit4028, lambda$Fn173},
       {Lit894, lambda$Fn12},
       {Lit934, lambda$Fn13},
       {Lit2733, lambda$Fn14},
@@ -1444,6 +1479,7 @@ public class Screen1 extends Form {
     runtime.yailForEach(lambda$Fn318, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(text), Lit2412, "trim"), "\n"), Lit694, "split"));
     runtime.setAndCoerceProperty$Ex(Lit1259, Lit2707, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2706, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2708);
     runtime.setAndCoerceProperty$Ex(Lit1259, Lit562, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2709, runtime.$Stthe$Mnnull$Mnvalue$St), Lit128);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4024, runtime.$Stthe$Mnnull$Mnvalue$St));
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -1832,7 +1868,7 @@ public class Screen1 extends Form {
 
   // properties of btnTafsirShow
   static Object lambda476() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit2768, Lit396, "التفسير", Lit6);
+    return lambda50();
   }
 
   // the same properties, set from the REPL
@@ -1842,7 +1878,7 @@ public class Screen1 extends Form {
 
   // properties of BtnTranslation
   static Object lambda613() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit2769, Lit396, "ترجمة", Lit6);
+    return lambda611();
   }
 
   // the same properties, set from the REPL
@@ -2001,9 +2037,9 @@ public class Screen1 extends Form {
     return lambda569();
   }
 
-  // spnTafasir has no properties to set
+  // properties of spnTafasir: it takes the room left in haInfo
   static Object lambda442() throws Throwable {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit1259, Lit2756, Lit2754, Lit128);
   }
 
   // the same properties, set from the REPL
@@ -2014,7 +2050,7 @@ public class Screen1 extends Form {
   // properties of List_Picker_tafasir_online
   static Object lambda428() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit2783, Lit396, "أونلاين", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit2783, Lit2762, "altafsir.com,quran.ksu.edu.sa", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit2783, Lit2707, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4037, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2708);
   }
 
   // the same properties, set from the REPL
@@ -2593,9 +2629,9 @@ public class Screen1 extends Form {
     return lambda527();
   }
 
-  // Dialogs1 has no properties to set
+  // Dialogs1 shows the favourite flags: restored from TinyDB when it is made
   static Object lambda672() throws Throwable {
-    return Values.empty;
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit765, runtime.callComponentMethod(Lit59, Lit2722, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4007, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit765, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1495));
   }
 
   // the same properties, set from the REPL
@@ -2603,8 +2639,9 @@ public class Screen1 extends Form {
     return lambda672();
   }
 
-  static Object lambda29() throws Throwable {
-    return Values.empty;
+  // the translation is shown in the tafsir's place
+  static Object lambda29() {
+    return Boolean.FALSE;
   }
 
   static Object lambda34() throws Throwable {
@@ -2627,16 +2664,19 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
+  // clause: the translation is shown
   static Object lambda51() throws Throwable {
-    return Values.empty;
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4000, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
 
+  // btnTafsirShow names what a press does
   static Object lambda50() throws Throwable {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit2768, Lit396, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2738, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? "إخفاء التفسير" : "التفسير", Lit6);
   }
 
+  // the online picker's sites; g$online_urls holds their addresses, where {sura} and {page} are filled in
   static Object lambda53() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("tafsir.app,quran.com", ","), Lit694, "split");
   }
 
   static Object lambda55() throws Throwable {
@@ -2919,24 +2959,28 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
+  // favourite flags: one boolean per tafsir
   static Object lambda144() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit2719, "make a list");
   }
 
-  static Object lambda145() throws Throwable {
-    return Values.empty;
+  // the Jami Tafasir app's package and the store page of a package
+  static Object lambda145() {
+    return "com.jami.tafasir";
   }
 
-  static Object lambda146() throws Throwable {
-    return Values.empty;
+  static Object lambda146() {
+    return "market://details?id=";
   }
 
+  // the online sites' addresses
   static Object lambda147() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("https://tafsir.app/{sura}/1,https://quran.com/page/{page}", ","), Lit694, "split");
   }
 
-  static Object lambda148() throws Throwable {
-    return Values.empty;
+  // the answer that gets the Jami Tafasir app
+  static Object lambda148() {
+    return "تحميل";
   }
 
   static Object lambda149() throws Throwable {
@@ -2947,8 +2991,9 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
-  static Object lambda150() throws Throwable {
-    return Values.empty;
+  // TinyDB tag of the favourite flags
+  static Object lambda150() {
+    return "favourite_tafasir";
   }
 
   static Object lambda152() throws Throwable {
@@ -3011,20 +3056,32 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
-  static Object lambda170() throws Throwable {
-    return Values.empty;
+  static Object lambda170() {
+    return lambda$Fn170;
   }
 
+  // apply tafsir: the tafsir chosen in spnTafasir, shown for the same page; the choice is kept
   static Object lambda171() throws Throwable {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit2709, runtime.getProperty$1(Lit1259, Lit562));
+    runtime.callComponentMethod(Lit59, Lit738, LList.list2("tafsir_index", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2709, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1495);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit2738, Boolean.TRUE);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4000, Boolean.FALSE);
+    lambda611();
+    lambda50();
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2711, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda172() throws Throwable {
-    return Values.empty;
+  static Object lambda172() {
+    return lambda$Fn172;
   }
 
+  // size flags: one favourite flag per tafsir, all false when the kept ones don't fit
   static Object lambda173() throws Throwable {
-    return Values.empty;
+    if (lambda183() != Boolean.FALSE) {
+      return Values.empty;
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit765, runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2706, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2718, "copy list"));
+    return lambda669();
   }
 
   static Object lambda169() throws Throwable {
@@ -3035,28 +3092,41 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
-  static Object lambda177() throws Throwable {
-    return Values.empty;
+  static Object lambda177() {
+    return lambda$Fn177;
   }
 
+  // open jami: starts the Jami Tafasir app by its package, or Notifier1 offers to get it
   static Object lambda178() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit2848, Lit4029, "android.intent.action.MAIN", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit2848, Lit4030, "", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit2848, Lit4031, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4001, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
+    return lambda186() != Boolean.FALSE ? runtime.callComponentMethod(Lit2848, Lit4033, LList.Empty, LList.Empty) : runtime.callComponentMethod(Lit2714, Lit4034, new Pair("تطبيق جامع التفاسير غير مثبت. هل تريد تحميله؟", LList.list4("جامع التفاسير", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4004, runtime.$Stthe$Mnnull$Mnvalue$St), "لاحقا", Boolean.FALSE)), Lit4038);
   }
 
-  static Object lambda179() throws Throwable {
-    return Values.empty;
+  static Object lambda179() {
+    return lambda$Fn174;
   }
 
+  // open store: the store page of the Jami Tafasir app
   static Object lambda175() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit2848, Lit4029, "android.intent.action.VIEW", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit2848, Lit4030, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4002, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4001, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit694, "join"), Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit2848, Lit4031, "", Lit6);
+    return runtime.callComponentMethod(Lit2848, Lit4033, LList.Empty, LList.Empty);
   }
 
-  static Object lambda174() throws Throwable {
-    return Values.empty;
+  static Object lambda174() {
+    return lambda$Fn179;
   }
 
+  // open online: the picked site's page of the shown sura or page
   static Object lambda180() throws Throwable {
-    return Values.empty;
+    Object uri = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4003, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit2783, Lit562)), Lit978, "select list item"), "{sura}", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2733, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2716, "replace all");
+    runtime.setAndCoerceProperty$Ex(Lit2848, Lit4029, "android.intent.action.VIEW", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit2848, Lit4030, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(uri, "{page}", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit888, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2716, "replace all"), Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit2848, Lit4031, "", Lit6);
+    return runtime.callComponentMethod(Lit2848, Lit4033, LList.Empty, LList.Empty);
   }
 
   static Object lambda182() throws Throwable {
@@ -3067,24 +3137,28 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
+  // clause: the kept flags fit the tafasir
   static Object lambda183() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit765, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2718, "length of list"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2706, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2718, "length of list")), Lit981, "=");
   }
 
+  // clause: some tafsir is a favourite
   static Object lambda185() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Boolean.TRUE, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit765, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit259, "is in list?");
   }
 
   static Object lambda184() throws Throwable {
     return Values.empty;
   }
 
+  // clause: an activity answers the Intent
   static Object lambda186() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit2848, Lit4032, LList.Empty, LList.Empty), ""), Lit259, "≠");
   }
 
+  // clause: a site was picked
   static Object lambda187() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit2783, Lit562), Lit16), Lit981, ">");
   }
 
   static Object lambda188() throws Throwable {
@@ -3792,11 +3866,11 @@ public class Screen1 extends Form {
   }
 
   public Object List_Picker_tafasir_online$AfterPicking() throws Throwable {
-    return Values.empty;
+    return lambda187() != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4028, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
   }
 
   public Object btnGotoJamiTafasir$Click() throws Throwable {
-    return Values.empty;
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4026, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object btnStar$Click() throws Throwable {
@@ -3815,8 +3889,8 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
-  public Object spnTafasir$AfterSelecting(Object arg1) throws Throwable {
-    return Values.empty;
+  public Object spnTafasir$AfterSelecting(Object selection) throws Throwable {
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4023, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object btnChoosePageUpDown$Click() throws Throwable {
@@ -3891,24 +3965,46 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
+  // shows or hides the tafsir
   public Object btnTafsirShow$Click() throws Throwable {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit2738, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2738, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit983, "not"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4000, Boolean.FALSE);
+    lambda611();
+    lambda50();
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2711, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
+  // the next favourite after the shown tafsir, wrapping round (frames 20-22)
   public Object btnFavouriteTafasir$Click() throws Throwable {
-    return Values.empty;
+    if (lambda185() == Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit2714, Lit4035, LList.list1("اضغط مطولا على زر المفضلة لاختيار التفاسير المفضلة"), Lit2412);
+    }
+    Screen1$frame20 frame = new Screen1$frame20();
+    frame.$found_next_fav = Boolean.FALSE;
+    runtime.yailForRange(frame.assignMethodA, gnu.kawa.functions.AddOp.$Pl.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2709, runtime.$Stthe$Mnnull$Mnvalue$St), Lit121), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit765, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2718, "length of list"), Lit121);
+    if (frame.$found_next_fav == Boolean.FALSE) {
+      runtime.yailForRange(frame.assignMethodB, Lit121, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2709, runtime.$Stthe$Mnnull$Mnvalue$St), Lit121);
+    }
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4023, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
+  // the favourites as checkboxes; with none yet, the shown tafsir starts checked
   public Object btnFavouriteTafasir$LongClick() throws Throwable {
-    return Values.empty;
+    if (lambda185() == Boolean.FALSE) {
+      lambda$Fn492.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2709, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    return runtime.callComponentMethod(Lit2850, Lit4036, LList.list4("التفاسير المفضلة", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2706, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit765, runtime.$Stthe$Mnnull$Mnvalue$St), "حفظ"), Lit4039);
   }
 
+  // says the app is opening, then clkOpenJamiTafasirApp opens it
   public Object btnJamiTafasir$Click() throws Throwable {
-    return Values.empty;
+    runtime.callComponentMethod(Lit2714, Lit4035, LList.list1("جاري فتح جامع التفاسير"), Lit2412);
+    return runtime.setAndCoerceProperty$Ex(Lit2844, Lit2703, Boolean.TRUE, Lit2704);
   }
 
+  // Notifier2 offers to get or update the app
   public Object btnJamiTafasir$LongClick() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit2845, Lit4034, new Pair("هل تريد تحميل تطبيق جامع التفاسير أو تحديثه؟", LList.list4("جامع التفاسير", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4004, runtime.$Stthe$Mnnull$Mnvalue$St), "لاحقا", Boolean.FALSE)), Lit4038);
   }
 
   public Object listPickerMain$AfterPicking() throws Throwable {
@@ -4215,16 +4311,21 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
+  // the page's translation, read into the tafsir's place
   static Object lambda610() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit2737, Lit2731, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit641, runtime.$Stthe$Mnnull$Mnvalue$St), "translation/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), ".htm"), Lit2417, "join")), Lit2412);
   }
 
+  // BtnTranslation names what a press brings
   static Object lambda611() throws Throwable {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit2769, Lit396, lambda51() != Boolean.FALSE ? "التفسير" : "ترجمة", Lit6);
   }
 
+  // the translation in the tafsir's place, and back
   public Object BtnTranslation$Click() throws Throwable {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4000, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4000, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit983, "not"));
+    lambda611();
+    return lambda51() != Boolean.FALSE ? lambda610() : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2711, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda614() throws Throwable {
@@ -4267,8 +4368,9 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
-  public Object Notifier1$AfterChoosing(Object arg1) throws Throwable {
-    return Values.empty;
+  // Notifier1 asks to leave (Screen1$BackPressed) or to get the Jami Tafasir app; that answer goes on as Notifier2's
+  public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "خروج"), Lit259, "=") != Boolean.FALSE ? runtime.closeApplication() : Notifier2$AfterChoosing(choice);
   }
 
   public Object Clock5$Timer() throws Throwable {
@@ -4283,8 +4385,8 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
-  public Object Notifier2$AfterChoosing(Object arg1) throws Throwable {
-    return Values.empty;
+  public Object Notifier2$AfterChoosing(Object choice) throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4004, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit259, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4027, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
   }
 
   public Object Clock7$Timer() throws Throwable {
@@ -4379,20 +4481,28 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
+  // clear every favourite flag: frame25's lambda673 at 1..n
   static Object lambda669() throws Throwable {
-    return Values.empty;
+    return runtime.yailForRange(lambda$Fn672, Lit121, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit765, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2718, "length of list"), Lit121);
   }
 
+  // keep the favourite flags
   static Object lambda670() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit59, Lit738, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4007, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit765, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1495);
   }
 
-  public Object Dialogs1$AfterCheckboxSelection(Object arg1) throws Throwable {
-    return Values.empty;
+  // the checked tafasir become the favourites (frame25)
+  public Object Dialogs1$AfterCheckboxSelection(Object selection) throws Throwable {
+    Screen1$frame25 frame = new Screen1$frame25();
+    frame.selection = selection;
+    lambda669();
+    runtime.yailForRange(frame.replaceMethod, Lit121, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(selection), Lit2718, "length of list"), Lit121);
+    return lambda670();
   }
 
   public Object clkOpenJamiTafasirApp$Timer() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit2844, Lit2703, Boolean.FALSE, Lit2704);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4026, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda677() throws Throwable {
