@@ -1679,8 +1679,11 @@ public class Screen1 extends Form {
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit498, runtime.$Stthe$Mnnull$Mnvalue$St), number), Lit978, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit888, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit981, "<=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit2733, number) : Values.empty;
   }
 
-  // read tafsir: the chosen tafsir of the page, or straight to render when it is hidden
+  // read tafsir: the page's translation when shown, else its chosen tafsir, or straight to render when hidden
   static Object lambda39() throws Throwable {
+    if (lambda51() != Boolean.FALSE) {
+      return lambda610();
+    }
     if (runtime.processAndDelayed$V(new Object[]{lambda$Fn48, lambda$Fn51}) != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit2737, Lit2731, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit641, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2736, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2709, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit978, "select list item"), "/", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), ".htm"), Lit694, "join")), Lit2417, "join")), Lit2412);
     }
