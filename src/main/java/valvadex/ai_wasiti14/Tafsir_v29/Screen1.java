@@ -105,6 +105,31 @@ public class Screen1 extends Form {
   static final SimpleSymbol Lit2708 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
   static final SimpleSymbol Lit2709 = (SimpleSymbol) new SimpleSymbol("g$tafsir_index").readResolve();
   // literals of issue 3
+  static final SimpleSymbol Lit3000 = (SimpleSymbol) new SimpleSymbol("g$page_step").readResolve();
+  static final SimpleSymbol Lit3001 = (SimpleSymbol) new SimpleSymbol("g$direction_tag").readResolve();
+  static final SimpleSymbol Lit3002 = (SimpleSymbol) new SimpleSymbol("g$next_page").readResolve();
+  static final SimpleSymbol Lit3003 = (SimpleSymbol) new SimpleSymbol("p$turn").readResolve();
+  static final SimpleSymbol Lit3004 = (SimpleSymbol) new SimpleSymbol("p$show_direction").readResolve();
+  static final SimpleSymbol Lit3005 = (SimpleSymbol) new SimpleSymbol("g$scroll_page").readResolve();
+  static final SimpleSymbol Lit3006 = (SimpleSymbol) new SimpleSymbol("p$pick_page").readResolve();
+  static final SimpleSymbol Lit3007 = (SimpleSymbol) new SimpleSymbol("p$preview_juz").readResolve();
+  static final SimpleSymbol Lit3008 = (SimpleSymbol) new SimpleSymbol("p$px_per_page").readResolve();
+  static final SimpleSymbol Lit3009 = (SimpleSymbol) new SimpleSymbol("p$height_to_page").readResolve();
+  static final SimpleSymbol Lit3010 = (SimpleSymbol) new SimpleSymbol("p$page_to_height").readResolve();
+  static final SimpleSymbol Lit3011 = (SimpleSymbol) new SimpleSymbol("g$menu_actions").readResolve();
+  static final SimpleSymbol Lit3012 = (SimpleSymbol) new SimpleSymbol("g$page_numbers").readResolve();
+  static final SimpleSymbol Lit3013 = (SimpleSymbol) new SimpleSymbol("p$goto_sura").readResolve();
+  static final SimpleSymbol Lit3014 = (SimpleSymbol) new SimpleSymbol("g$sura_pick").readResolve();
+  static final SimpleSymbol Lit3015 = (SimpleSymbol) new SimpleSymbol("g$about_text").readResolve();
+  static final SimpleSymbol Lit3016 = (SimpleSymbol) new SimpleSymbol("g$forward_text").readResolve();
+  static final SimpleSymbol Lit3017 = (SimpleSymbol) new SimpleSymbol("g$back_text").readResolve();
+  static final SimpleSymbol Lit3018 = (SimpleSymbol) new SimpleSymbol("Open").readResolve();
+  static final SimpleSymbol Lit3019 = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
+  static final SimpleSymbol Lit3020 = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
+  static final SimpleSymbol Lit3021 = (SimpleSymbol) new SimpleSymbol("p$sync_sprite").readResolve();
+  static final SimpleSymbol Lit3022 = (SimpleSymbol) new SimpleSymbol("p$restore_direction").readResolve();
+  static final SimpleSymbol Lit3023 = (SimpleSymbol) new SimpleSymbol("g$menu_items").readResolve();
+  static final SimpleSymbol Lit3024 = (SimpleSymbol) new SimpleSymbol("g$drag_prefix").readResolve();
   static final SimpleSymbol Lit2710 = (SimpleSymbol) new SimpleSymbol("g$quran_html").readResolve();
   static final SimpleSymbol Lit2711 = (SimpleSymbol) new SimpleSymbol("p$read_tafsir").readResolve();
   static final SimpleSymbol Lit2712 = (SimpleSymbol) new SimpleSymbol("g$tafsir_html").readResolve();
@@ -1016,6 +1041,28 @@ public class Screen1 extends Form {
       {Lit2954, lambda$Fn5},
       {Lit382, lambda$Fn6},
       // globals of issue 3
+      {Lit3000, lambda$Fn112},
+      {Lit3001, lambda$Fn114},
+      {Lit3002, lambda$Fn119},
+      {Lit3005, lambda$Fn120},
+      {Lit3016, lambda$Fn123},
+      {Lit3017, lambda$Fn124},
+      {Lit3011, lambda$Fn127},
+      {Lit3023, lambda$Fn128},
+      {Lit3024, lambda$Fn129},
+      {Lit3014, lambda$Fn317},
+      {Lit3015, lambda$Fn319},
+      {Lit3012, lambda$Fn320},
+      {Lit3003, lambda$Fn115},
+      {Lit3004, lambda$Fn121},
+      {Lit3006, lambda$Fn125},
+      {Lit3007, lambda$Fn132},
+      {Lit3008, lambda$Fn136},
+      {Lit3013, lambda$Fn326},
+      {Lit3021, lambda$Fn329},
+      {Lit3022, lambda$Fn332},
+      {Lit3009, lambda$Fn565},
+      {Lit3010, lambda$Fn566},
       {Lit688, lambda$Fn7},
       {Lit379, lambda$Fn8},
       {Lit733, lambda$Fn9},
@@ -1772,7 +1819,7 @@ public class Screen1 extends Form {
   // properties of listPickerMain
   static Object lambda499() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit2761, Lit396, "☰", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit2761, Lit2762, "الذهاب إلى سورة,الذهاب إلى جزء,الذهاب إلى صفحة,العلامات,التفاسير المفضلة,حجم الخط,الوضع الليلي,حول", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit2761, Lit2762, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3023, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
   }
 
   // the same properties, set from the REPL
@@ -2135,8 +2182,9 @@ public class Screen1 extends Form {
   }
 
   // properties of btnPageUp
+  // its text and btnPageDown's follow the reading direction kept
   static Object lambda420() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit2797, Lit396, "التالية", Lit6);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3022, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   // the same properties, set from the REPL
@@ -2270,7 +2318,9 @@ public class Screen1 extends Form {
 
   // properties of List_Picker3
   static Object lambda418() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit2813, Lit396, "الصفحات", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit2813, Lit396, "الصفحات", Lit6);
+    runtime.yailForRange(lambda$Fn321, Lit121, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2725, runtime.$Stthe$Mnnull$Mnvalue$St), Lit121);
+    return runtime.setAndCoerceProperty$Ex(Lit2813, Lit2707, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3012, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2708);
   }
 
   // the same properties, set from the REPL
@@ -2290,7 +2340,8 @@ public class Screen1 extends Form {
 
   // properties of listPickerGotoJuzu
   static Object lambda411() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit2815, Lit396, "الأجزاء", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit2815, Lit396, "الأجزاء", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit2815, Lit2707, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit688, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2708);
   }
 
   // the same properties, set from the REPL
@@ -2799,72 +2850,93 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
+  // reading direction: 1 when btnPageUp goes forward, -1 when swapped (TinyDB tag below)
   static Object lambda113() throws Throwable {
-    return Values.empty;
+    return Lit121;
   }
 
   static Object lambda115() throws Throwable {
-    return Values.empty;
+    return "page_direction";
   }
 
+  // turn: shows g$next_page when it lies within 1..604, else stays
   static Object lambda117() throws Throwable {
-    return Values.empty;
+    if (runtime.processAndDelayed$V(new Object[]{lambda$Fn117, lambda$Fn118}) == Boolean.FALSE) {
+      return Values.empty;
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit20, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3002, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3021, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda116() throws Throwable {
-    return Values.empty;
+    return lambda$Fn116;
   }
 
+  // clauses of turn: not before page 1, not after the last page
   static Object lambda118() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3002, runtime.$Stthe$Mnnull$Mnvalue$St), Lit121), Lit981, ">=");
   }
 
   static Object lambda119() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3002, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2725, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit981, "<=");
   }
 
+  // the page a page button asks for, and the page the scroll bar points at
   static Object lambda120() throws Throwable {
-    return Values.empty;
+    return Lit121;
   }
 
   static Object lambda121() throws Throwable {
-    return Values.empty;
+    return Lit121;
   }
 
+  // show direction: the page buttons' texts follow the reading direction
   static Object lambda123() throws Throwable {
-    return Values.empty;
+    boolean forward = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3000, runtime.$Stthe$Mnnull$Mnvalue$St), Lit121), Lit259, "=") != Boolean.FALSE;
+    runtime.setAndCoerceProperty$Ex(Lit2797, Lit396, runtime.lookupGlobalVarInCurrentFormEnvironment(forward ? Lit3016 : Lit3017, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit2796, Lit396, runtime.lookupGlobalVarInCurrentFormEnvironment(forward ? Lit3017 : Lit3016, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
   }
 
   static Object lambda122() throws Throwable {
-    return Values.empty;
+    return lambda$Fn122;
   }
 
+  // texts of the forward and back page buttons
   static Object lambda124() throws Throwable {
-    return Values.empty;
+    return "التالية";
   }
 
   static Object lambda125() throws Throwable {
-    return Values.empty;
+    return "السابقة";
   }
 
+  // pick page: the sprite and lblDragPage show g$scroll_page, the juz label follows, and Clock3
+  // (re)starts to show the page once the drag stops
   static Object lambda127() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit2792, Lit3019, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3010, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3005, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit128);
+    runtime.setAndCoerceProperty$Ex(Lit2787, Lit396, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3024, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3005, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit694, "join"), Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit2787, Lit2777, Boolean.TRUE, Lit2704);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3007, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.setAndCoerceProperty$Ex(Lit2823, Lit2703, Boolean.TRUE, Lit2704);
   }
 
   static Object lambda126() throws Throwable {
-    return Values.empty;
+    return lambda$Fn126;
   }
 
+  // the main menu's actions, in the order of its items (g$menu_items)
   static Object lambda128() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(lambda$Fn533, new Pair(lambda$Fn534, new Pair(lambda$Fn535, new Pair(lambda$Fn536, LList.list4(lambda$Fn537, lambda$Fn538, lambda$Fn539, lambda$Fn540))))), Lit2719, "make a list");
   }
 
   static Object lambda129() throws Throwable {
-    return Values.empty;
+    return "الذهاب إلى سورة,الذهاب إلى جزء,الذهاب إلى صفحة,العلامات,التفاسير المفضلة,حجم الخط,الوضع الليلي,حول";
   }
 
+  // the text before the page number in lblDragPage
   static Object lambda130() throws Throwable {
-    return Values.empty;
+    return "صفحة ";
   }
 
   static Object lambda131() throws Throwable {
@@ -2875,12 +2947,17 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
+  // preview juz: the juz label of g$scroll_page, without reading the page (frame12)
   static Object lambda134() throws Throwable {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit888, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3005, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.yailForEach(lambda$Fn255, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit382, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Screen1$frame12 frame = new Screen1$frame12();
+    frame.$exit_this_procedure = Boolean.FALSE;
+    return runtime.yailForRange(frame.lambda$Fn278, Lit121, Lit2735, Lit121);
   }
 
   static Object lambda133() throws Throwable {
-    return Values.empty;
+    return lambda$Fn133;
   }
 
   static Object lambda135() throws Throwable {
@@ -2891,12 +2968,13 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
+  // px per page: the height the sprite moves over on canvasScroll (at least 1 px) per page turned
   static Object lambda138() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(Scheme.numMax, LList.list2(Lit121, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit2790, Lit2757), runtime.getProperty$1(Lit2792, Lit2757)), Lit981, "-")), Lit981, "max"), runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2725, runtime.$Stthe$Mnnull$Mnvalue$St), Lit121), Lit981, "-")), Lit981, "/");
   }
 
   static Object lambda137() throws Throwable {
-    return Values.empty;
+    return lambda$Fn137;
   }
 
   static Object lambda139() throws Throwable {
@@ -3455,20 +3533,23 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
+  // the sura picked in spnSura or List_Picker2
   static Object lambda318() throws Throwable {
-    return Values.empty;
+    return Lit121;
   }
 
-  static Object lambda322proc(Object arg1) throws Throwable {
-    return Values.empty;
+  static Object lambda322proc(Object number) throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3012, runtime.$Stthe$Mnnull$Mnvalue$St), number), Lit2750, "add items to list");
   }
 
+  // page numbers 1..604 of List_Picker3, filled by lambda322proc
   static Object lambda321() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit2719, "make a list");
   }
 
+  // the main menu's "about" message
   static Object lambda320() throws Throwable {
-    return Values.empty;
+    return "تفسير: صفحات المصحف مع تفسيرها، صفحة بصفحة.";
   }
 
   static Object lambda323() throws Throwable {
@@ -3487,36 +3568,44 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
+  // goto sura: shows the first page of sura g$sura_pick
   static Object lambda328() throws Throwable {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit20, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit498, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3014, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit978, "select list item"));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3021, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda327() throws Throwable {
-    return Values.empty;
+    return lambda$Fn327;
   }
 
   static Object lambda329() throws Throwable {
     return Values.empty;
   }
 
+  // sync sprite: the scroll sprite stands at the place of g$page
   static Object lambda331() throws Throwable {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit2792, Lit3019, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3010, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit128);
   }
 
   static Object lambda330() throws Throwable {
-    return Values.empty;
+    return lambda$Fn330;
   }
 
   static Object lambda332() throws Throwable {
     return Values.empty;
   }
 
+  // restore direction: the reading direction kept in TinyDB, shown on the page buttons
   static Object lambda334() throws Throwable {
-    return Values.empty;
+    // TinyDB1 gets its namespace in its own property thunk, after the buttons': set it first
+    lambda521();
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3000, runtime.callComponentMethod(Lit59, Lit2722, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3001, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3000, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1495));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3004, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda333() throws Throwable {
-    return Values.empty;
+    return lambda$Fn333;
   }
 
   static Object lambda335() throws Throwable {
@@ -3767,24 +3856,38 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
+  // the juz picked: frame18's lambda395 shows its first page
   public Object listPickerGotoJuzu$AfterPicking() throws Throwable {
-    return Values.empty;
+    lambda$Fn394.apply1(runtime.getProperty$1(Lit2815, Lit562));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3021, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object List_Picker2$BeforePicking() throws Throwable {
-    return Values.empty;
+    Screen1$frame19 frame = new Screen1$frame19();
+    frame.$List_picker2_elements = "";
+    runtime.yailForRange(frame.lambda$Fn415, Lit121, Lit2732, Lit121);
+    Object entries = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(frame.$List_picker2_elements, ","), Lit694, "split");
+    // every entry ends with ",": drop the empty piece after the last one
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(entries, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(entries), Lit2718, "length of list")), Lit978, "remove list item");
+    return runtime.setAndCoerceProperty$Ex(Lit2812, Lit2707, entries, Lit2708);
   }
 
   public Object List_Picker2$AfterPicking() throws Throwable {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3014, runtime.getProperty$1(Lit2812, Lit562));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3013, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
+  // the page picked by its number
   public Object List_Picker3$AfterPicking() throws Throwable {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit20, runtime.getProperty$1(Lit2813, Lit3020));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3021, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
+  // page buttons: one page in the reading direction (btnPageUp) or against it (btnPageDown)
   public Object btnPageUp$Click() throws Throwable {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3002, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3000, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit981, "+"));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3003, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object List_Picker4$AfterPicking() throws Throwable {
@@ -3819,8 +3922,11 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
+  // swaps the reading direction and keeps it
   public Object btnChoosePageUpDown$Click() throws Throwable {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3000, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Mn, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3000, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit981, "-"));
+    runtime.callComponentMethod(Lit59, Lit738, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3001, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3000, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1495);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3004, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object btnTextDecreaseSize$Click() throws Throwable {
@@ -3911,24 +4017,26 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
+  // main menu: the item picked runs its action; holding the button opens the text-size menu
   public Object listPickerMain$AfterPicking() throws Throwable {
-    return Values.empty;
+    return Scheme.applyToArgs.apply1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3011, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit2761, Lit562)), Lit978, "select list item"));
   }
 
   public Object listPickerMain$TouchDown() throws Throwable {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit2840, Lit2703, Boolean.TRUE, Lit2704);
   }
 
   public Object listPickerMain$TouchUp() throws Throwable {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit2840, Lit2703, Boolean.FALSE, Lit2704);
   }
 
   public Object btnPageDown$Click() throws Throwable {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3002, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3000, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit981, "-"));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3003, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  public Object Image_Sprite1$Dragged(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) throws Throwable {
-    return Values.empty;
+  public Object Image_Sprite1$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX, Object currentY) throws Throwable {
+    return canvasScroll$TouchDown(currentX, currentY);
   }
 
   public Object Button13$Click() throws Throwable {
@@ -3951,36 +4059,38 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
+  // the main menu's actions: go to sura, juz, page; bookmarks; favourite tafasir; text size;
+  // night mode; about
   static Object lambda534() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit2812, Lit3018, LList.Empty, LList.Empty);
   }
 
   static Object lambda535() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit2815, Lit3018, LList.Empty, LList.Empty);
   }
 
   static Object lambda536() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit2813, Lit3018, LList.Empty, LList.Empty);
   }
 
   static Object lambda537() throws Throwable {
-    return Values.empty;
+    return frame.$main.btnStar$LongClick();
   }
 
   static Object lambda538() throws Throwable {
-    return Values.empty;
+    return frame.$main.btnFavouriteTafasir$LongClick();
   }
 
   static Object lambda539() throws Throwable {
-    return Values.empty;
+    return frame.$main.btnTextSize$Click();
   }
 
   static Object lambda540() throws Throwable {
-    return Values.empty;
+    return frame.$main.btnNightDayBackground$Click();
   }
 
   static Object lambda541() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit2714, Lit2715, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3015, runtime.$Stthe$Mnnull$Mnvalue$St), "حول", "حسنا"), Lit2716);
   }
 
   static Object lambda542() throws Throwable {
@@ -4055,32 +4165,39 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
-  public Object canvasScroll$Dragged(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) throws Throwable {
-    return Values.empty;
+  // a drag that starts on the sprite is followed by the sprite's own Dragged
+  public Object canvasScroll$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX, Object currentY, Object draggedAnySprite) throws Throwable {
+    return draggedAnySprite != Boolean.FALSE ? Values.empty : canvasScroll$TouchDown(currentX, currentY);
   }
 
-  static Object lambda564(Object arg1) throws Throwable {
-    return Values.empty;
+  // height to page: the page at a height on canvasScroll, within 1..604
+  static Object lambda564(Object height) throws Throwable {
+    Object page = runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(Lit121, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(height, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3008, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit981, "/")), Lit981, "+")), Lit981, "round");
+    return runtime.callYailPrimitive(Scheme.numMax, LList.list2(Lit121, runtime.callYailPrimitive(Scheme.numMin, LList.list2(page, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2725, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit981, "min")), Lit981, "max");
   }
 
-  static Object lambda565(Object arg1) throws Throwable {
-    return Values.empty;
+  // page to height: the sprite's height on canvasScroll for a page
+  static Object lambda565(Object page) throws Throwable {
+    return runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Mn, LList.list2(page, Lit121), Lit981, "-"), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3008, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit981, "*");
   }
 
-  public Object canvasScroll$TouchDown(Object arg1, Object arg2) throws Throwable {
-    return Values.empty;
+  public Object canvasScroll$TouchDown(Object x, Object y) throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3005, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3009, runtime.$Stthe$Mnnull$Mnvalue$St), y));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3006, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda566() throws Throwable {
-    return Values.empty;
+    return lambda$Fn563;
   }
 
   static Object lambda567() throws Throwable {
-    return Values.empty;
+    return lambda$Fn564;
   }
 
-  public Object spnSura$AfterSelecting(Object arg1) throws Throwable {
-    return Values.empty;
+  // sura pickers: spnSura and List_Picker2 (entries built by frame19) go to the sura's first page
+  public Object spnSura$AfterSelecting(Object selection) throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3014, runtime.getProperty$1(Lit2782, Lit562));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3013, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda570() throws Throwable {
@@ -4103,8 +4220,10 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
-  public Object Slider1$PositionChanged(Object arg1) throws Throwable {
-    return Values.empty;
+  // the scroll bar: the thumb, a touch or a drag on canvasScroll picks a page
+  public Object Slider1$PositionChanged(Object thumbPosition) throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3005, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(thumbPosition), Lit981, "round"));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3006, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object Button2$Click() throws Throwable {
@@ -4263,8 +4382,12 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
+  // the drag stopped: hide the drag label and show the page picked
   public Object Clock3$Timer() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit2823, Lit2703, Boolean.FALSE, Lit2704);
+    runtime.setAndCoerceProperty$Ex(Lit2787, Lit2777, Boolean.FALSE, Lit2704);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit20, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3005, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object Notifier1$AfterChoosing(Object arg1) throws Throwable {
@@ -4360,7 +4483,8 @@ public class Screen1 extends Form {
   }
 
   public Object ClockMainMenuLongPress$Timer() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit2840, Lit2703, Boolean.FALSE, Lit2704);
+    return btnTextSize$Click();
   }
 
   public Object ExtendedWebViewer1$OnLoadingFinished(Object arg1) throws Throwable {
