@@ -276,6 +276,7 @@ public class runtime {
       try {
         Object r = m.invoke(c, p);
         if (r instanceof Float) return ((Float) r).doubleValue();
+        if (r instanceof Boolean) return Boolean.valueOf((Boolean) r); // the shared TRUE or FALSE
         if (r instanceof Short || r instanceof Byte) return ((Number) r).intValue();
         return r == null && m.getReturnType() == String.class ? "" : r;
       } catch (InvocationTargetException e) {

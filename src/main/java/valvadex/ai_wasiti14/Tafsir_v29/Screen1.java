@@ -1136,6 +1136,7 @@ public class Screen1 extends Form {
   };
   // components in creation order: container, type, name, REPL and compiled property thunks
   static final Object[][] COMPONENTS = {
+      {Lit0, "TinyDB", Lit59, lambda$Fn519, lambda$Fn520},
       {Lit0, "VerticalArrangement", Lit2755, lambda$Fn403, lambda$Fn404},
       {Lit2755, "HorizontalArrangement", Lit2758, lambda$Fn405, lambda$Fn406},
       {Lit2758, "ListPicker", Lit2761, lambda$Fn497, lambda$Fn498},
@@ -1214,7 +1215,6 @@ public class Screen1 extends Form {
       {Lit0, "File", Lit2730, lambda$Fn656, lambda$Fn657},
       {Lit0, "File", Lit2737, lambda$Fn660, lambda$Fn661},
       {Lit0, "Web", Lit2846, lambda$Fn517, lambda$Fn518},
-      {Lit0, "TinyDB", Lit59, lambda$Fn519, lambda$Fn520},
       {Lit0, "ActivityStarter", Lit2848, lambda$Fn521, lambda$Fn522},
       {Lit0, "extensions.taifunplayer.TaifunPlayer", Lit2849, lambda$Fn525, lambda$Fn526},
       {Lit0, "extensions.dialogs.Dialogs", Lit2850, lambda$Fn670, lambda$Fn671}};
@@ -3681,8 +3681,6 @@ public class Screen1 extends Form {
 
   // restore direction: the reading direction kept in TinyDB, shown on the page buttons
   static Object lambda334() throws Throwable {
-    // TinyDB1 gets its namespace in its own property thunk, after the buttons': set it first
-    lambda521();
     runtime.addGlobalVarToCurrentFormEnvironment(Lit3000, runtime.callComponentMethod(Lit59, Lit2722, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3001, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3000, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1495));
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3004, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
