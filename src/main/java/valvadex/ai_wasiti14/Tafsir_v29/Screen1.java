@@ -325,6 +325,30 @@ public class Screen1 extends Form {
   static final SimpleSymbol Lit2950 = (SimpleSymbol) new SimpleSymbol("AfterCheckboxSelection").readResolve();
   static final SimpleSymbol Lit2951 = (SimpleSymbol) new SimpleSymbol("Dialogs1$AfterCheckboxSelection").readResolve();
   // literals of issue 7
+  static final SimpleSymbol Lit7000 = (SimpleSymbol) new SimpleSymbol("g$exit_question").readResolve();
+  static final SimpleSymbol Lit7001 = (SimpleSymbol) new SimpleSymbol("g$exit_title").readResolve();
+  static final SimpleSymbol Lit7002 = (SimpleSymbol) new SimpleSymbol("g$exit_button").readResolve();
+  static final SimpleSymbol Lit7003 = (SimpleSymbol) new SimpleSymbol("g$cancel_button").readResolve();
+  static final SimpleSymbol Lit7004 = (SimpleSymbol) new SimpleSymbol("g$path_screen").readResolve();
+  static final SimpleSymbol Lit7005 = (SimpleSymbol) new SimpleSymbol("g$read_retries").readResolve();
+  static final SimpleSymbol Lit7006 = (SimpleSymbol) new SimpleSymbol("g$read_retries_max").readResolve();
+  static final SimpleSymbol Lit7007 = (SimpleSymbol) new SimpleSymbol("g$drag_label_ms").readResolve();
+  static final SimpleSymbol Lit7008 = (SimpleSymbol) new SimpleSymbol("g$banner_ms").readResolve();
+  static final SimpleSymbol Lit7009 = (SimpleSymbol) new SimpleSymbol("g$audio_idle_ms").readResolve();
+  static final SimpleSymbol Lit7010 = (SimpleSymbol) new SimpleSymbol("g$retry_ms").readResolve();
+  static final SimpleSymbol Lit7011 = (SimpleSymbol) new SimpleSymbol("p$close_menu").readResolve();
+  static final SimpleSymbol Lit7012 = (SimpleSymbol) new SimpleSymbol("p$ask_exit").readResolve();
+  static final SimpleSymbol Lit7013 = (SimpleSymbol) new SimpleSymbol("p$hide_drag_label").readResolve();
+  static final SimpleSymbol Lit7014 = (SimpleSymbol) new SimpleSymbol("p$hide_banner").readResolve();
+  static final SimpleSymbol Lit7015 = (SimpleSymbol) new SimpleSymbol("p$hide_audio_bar_if_idle").readResolve();
+  static final SimpleSymbol Lit7016 = (SimpleSymbol) new SimpleSymbol("p$retry_read").readResolve();
+  static final SimpleSymbol Lit7017 = (SimpleSymbol) new SimpleSymbol("p$reload").readResolve();
+  static final SimpleSymbol Lit7018 = (SimpleSymbol) new SimpleSymbol("g$read_method").readResolve();
+  static final SimpleSymbol Lit7019 = (SimpleSymbol) new SimpleSymbol("g$exit_cancelable").readResolve();
+  static final SimpleSymbol Lit7020 = (SimpleSymbol) new SimpleSymbol("g$juz_count").readResolve();
+  static final SimpleSymbol Lit7021 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+  static final SimpleSymbol Lit7022 = (SimpleSymbol) new SimpleSymbol("IsPlaying").readResolve();
+  static final Object Lit7023 = new Pair(Lit6, LList.list4(Lit6, Lit6, Lit6, Lit2704));
   static final SimpleSymbol Lit2952 = (SimpleSymbol) new SimpleSymbol("clkOpenJamiTafasirApp$Timer").readResolve();
   static final SimpleSymbol Lit2953 = (SimpleSymbol) new SimpleSymbol("Clock8$Timer").readResolve();
   static final SimpleSymbol Lit2954 = (SimpleSymbol) new SimpleSymbol("g$sura_aya_counts").readResolve();
@@ -1040,6 +1064,27 @@ public class Screen1 extends Form {
       {Lit2739, lambda$Fn25},
       {Lit2745, lambda$Fn26},
       // globals of issue 7
+      {Lit7000, lambda$Fn304},
+      {Lit7001, lambda$Fn309},
+      {Lit7002, lambda$Fn310},
+      {Lit7003, lambda$Fn311},
+      {Lit7004, lambda$Fn312},
+      {Lit7005, lambda$Fn313},
+      {Lit7006, lambda$Fn314},
+      {Lit7007, lambda$Fn315},
+      {Lit7008, lambda$Fn316},
+      {Lit7009, lambda$Fn373},
+      {Lit7010, lambda$Fn375},
+      {Lit7011, lambda$Fn376},
+      {Lit7012, lambda$Fn381},
+      {Lit7013, lambda$Fn383},
+      {Lit7014, lambda$Fn385},
+      {Lit7015, lambda$Fn387},
+      {Lit7016, lambda$Fn390},
+      {Lit7019, lambda$Fn392},
+      {Lit7017, lambda$Fn397},
+      {Lit7020, lambda$Fn399},
+      {Lit7018, lambda$Fn400},
       {Lit2725, lambda$Fn27},
       {Lit289, lambda$Fn29},
       {Lit2746, lambda$Fn31},
@@ -1429,6 +1474,7 @@ public class Screen1 extends Form {
 
   // ---- job 1: start
   public Object Screen1$Initialize() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit2826, Lit2703, Boolean.TRUE, Lit2704); // Clock5 hides the start banner
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2700, runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2701, runtime.$Stthe$Mnnull$Mnvalue$St));
     return runtime.setAndCoerceProperty$Ex(Lit2702, Lit2703, Boolean.TRUE, Lit2704);
@@ -1458,6 +1504,7 @@ public class Screen1 extends Form {
   }
 
   public Object Screen1$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(functionName, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7018, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit259, "=") != Boolean.FALSE) runtime.setAndCoerceProperty$Ex(Lit2830, Lit2703, Boolean.TRUE, Lit2704); // Clock8 retries a failed read
     return runtime.callComponentMethod(Lit2714, Lit2715, LList.list3(message, "خطأ", "حسنا"), Lit2716);
   }
 
@@ -2342,7 +2389,7 @@ public class Screen1 extends Form {
   // properties of Clock2
   static Object lambda625() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit2821, Lit2703, Boolean.FALSE, Lit2704);
-    return runtime.setAndCoerceProperty$Ex(Lit2821, Lit2820, Lit2822, Lit128);
+    return runtime.setAndCoerceProperty$Ex(Lit2821, Lit2820, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7007, runtime.$Stthe$Mnnull$Mnvalue$St), Lit128);
   }
 
   // the same properties, set from the REPL
@@ -2375,7 +2422,7 @@ public class Screen1 extends Form {
   // properties of Clock5
   static Object lambda631() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit2826, Lit2703, Boolean.FALSE, Lit2704);
-    return runtime.setAndCoerceProperty$Ex(Lit2826, Lit2820, Lit2827, Lit128);
+    return runtime.setAndCoerceProperty$Ex(Lit2826, Lit2820, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7008, runtime.$Stthe$Mnnull$Mnvalue$St), Lit128);
   }
 
   // the same properties, set from the REPL
@@ -2386,7 +2433,7 @@ public class Screen1 extends Form {
   // properties of Clock7
   static Object lambda638() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit2828, Lit2703, Boolean.FALSE, Lit2704);
-    return runtime.setAndCoerceProperty$Ex(Lit2828, Lit2820, Lit2829, Lit128);
+    return runtime.setAndCoerceProperty$Ex(Lit2828, Lit2820, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7009, runtime.$Stthe$Mnnull$Mnvalue$St), Lit128);
   }
 
   // the same properties, set from the REPL
@@ -2397,7 +2444,7 @@ public class Screen1 extends Form {
   // properties of Clock8
   static Object lambda680() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit2830, Lit2703, Boolean.FALSE, Lit2704);
-    return runtime.setAndCoerceProperty$Ex(Lit2830, Lit2820, Lit2831, Lit128);
+    return runtime.setAndCoerceProperty$Ex(Lit2830, Lit2820, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7010, runtime.$Stthe$Mnnull$Mnvalue$St), Lit128);
   }
 
   // the same properties, set from the REPL
@@ -3419,40 +3466,49 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
+  // the exit question
   static Object lambda305() throws Throwable {
-    return Values.empty;
+    return "هل تريد الخروج؟";
   }
 
+  // the exit dialog's title
   static Object lambda310() throws Throwable {
-    return Values.empty;
+    return "خروج";
   }
 
+  // its leaving button (Notifier1$AfterChoosing closes the app on it)
   static Object lambda311() throws Throwable {
-    return Values.empty;
+    return "خروج";
   }
 
+  // its staying button
   static Object lambda312() throws Throwable {
-    return Values.empty;
+    return "إلغاء";
   }
 
+  // retries done of a failed page read
   static Object lambda314() throws Throwable {
-    return Values.empty;
+    return Lit16;
   }
 
+  // the screen that sets the data path
   static Object lambda313() throws Throwable {
-    return Values.empty;
+    return "path_set_screen";
   }
 
+  // the most retries of a failed page read
   static Object lambda315() throws Throwable {
-    return Values.empty;
+    return Lit121;
   }
 
+  // ms the start banner stays (Clock5)
   static Object lambda317() throws Throwable {
-    return Values.empty;
+    return Lit2827;
   }
 
+  // ms the page label stays after a drag (Clock2)
   static Object lambda316() throws Throwable {
-    return Values.empty;
+    return Lit2822;
   }
 
   static Object lambda318() throws Throwable {
@@ -3663,108 +3719,160 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
+  // ms before a failed read is retried (Clock8)
   static Object lambda376() throws Throwable {
-    return Values.empty;
+    return Lit2831;
   }
 
+  // ms between checks that hide the idle audio bar (Clock7)
   static Object lambda374() throws Throwable {
-    return Values.empty;
+    return Lit2829;
   }
 
   static Object lambda377() throws Throwable {
-    return Values.empty;
+    return lambda$Fn377;
   }
 
+  // clause of close menu: the text-size menu
   static Object lambda379() throws Throwable {
-    return Values.empty;
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit2776, Lit2777)), Lit983, "not") != Boolean.FALSE) {
+      return Boolean.FALSE;
+    }
+    runtime.setAndCoerceProperty$Ex(Lit2776, Lit2777, Boolean.FALSE, Lit2704);
+    return Boolean.TRUE;
   }
 
+  // clause of close menu: the more menu
   static Object lambda380() throws Throwable {
-    return Values.empty;
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit2816, Lit2777)), Lit983, "not") != Boolean.FALSE) {
+      return Boolean.FALSE;
+    }
+    runtime.setAndCoerceProperty$Ex(Lit2816, Lit2777, Boolean.FALSE, Lit2704);
+    return Boolean.TRUE;
   }
 
+  // close menu: hides the first open menu; true when one was open
   static Object lambda378() throws Throwable {
-    return Values.empty;
+    return runtime.processOrDelayed$V(new Object[]{lambda$Fn378, lambda$Fn379, lambda$Fn380});
   }
 
+  // clause of close menu: the audio bar
   static Object lambda381() throws Throwable {
-    return Values.empty;
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit2798, Lit2777)), Lit983, "not") != Boolean.FALSE) {
+      return Boolean.FALSE;
+    }
+    runtime.setAndCoerceProperty$Ex(Lit2798, Lit2777, Boolean.FALSE, Lit2704);
+    return Boolean.TRUE;
   }
 
+  // ask exit: Notifier1 asks before leaving
   static Object lambda383() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit2714, Lit7021, new Pair(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7000, runtime.$Stthe$Mnnull$Mnvalue$St), LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7001, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7002, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7003, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7019, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit7023);
   }
 
   static Object lambda384() throws Throwable {
-    return Values.empty;
+    return lambda$Fn384;
   }
 
   static Object lambda382() throws Throwable {
-    return Values.empty;
+    return lambda$Fn382;
   }
 
+  // hide drag label: stops Clock2 and hides the page label shown while dragging
   static Object lambda385() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit2821, Lit2703, Boolean.FALSE, Lit2704);
+    return runtime.setAndCoerceProperty$Ex(Lit2787, Lit2777, Boolean.FALSE, Lit2704);
   }
 
+  // hide banner: stops Clock5 and hides the start banner
   static Object lambda387() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit2826, Lit2703, Boolean.FALSE, Lit2704);
+    return runtime.setAndCoerceProperty$Ex(Lit2784, Lit2777, Boolean.FALSE, Lit2704);
   }
 
   static Object lambda388() throws Throwable {
-    return Values.empty;
+    return lambda$Fn388;
   }
 
   static Object lambda386() throws Throwable {
-    return Values.empty;
+    return lambda$Fn386;
   }
 
+  // hide audio bar if idle: when nothing plays, stops Clock7 and hides the audio bar
   static Object lambda389() throws Throwable {
-    return Values.empty;
+    if (lambda$Fn389.apply0() == Boolean.FALSE) {
+      return Values.empty;
+    }
+    runtime.setAndCoerceProperty$Ex(Lit2828, Lit2703, Boolean.FALSE, Lit2704);
+    return runtime.setAndCoerceProperty$Ex(Lit2798, Lit2777, Boolean.FALSE, Lit2704);
   }
 
   static Object lambda391() throws Throwable {
-    return Values.empty;
+    return lambda$Fn391;
   }
 
+  // retry read: stops Clock8; while no Quran text was read and retries are left, shows the page again
   static Object lambda392() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit2830, Lit2703, Boolean.FALSE, Lit2704);
+    if (runtime.processAndDelayed$V(new Object[]{lambda$Fn676, lambda$Fn677}) == Boolean.FALSE) {
+      return Values.empty;
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit7005, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7005, runtime.$Stthe$Mnnull$Mnvalue$St), Lit121), Lit981, "+"));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
+  // clause of hide audio bar: TaifunPlayer1 is not playing
   static Object lambda390() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Lit2849, Lit7022, LList.Empty, LList.Empty)), Lit983, "not");
   }
 
+  // the exit question cannot be dismissed without a choice
   static Object lambda393() throws Throwable {
-    return Values.empty;
+    return Boolean.FALSE;
   }
 
+  // back: closes the first open menu, else asks before leaving
   public Object Screen1$BackPressed() throws Throwable {
-    return Values.empty;
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7011, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE ? Values.empty : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7012, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object Screen1$ScreenOrientationChanged() throws Throwable {
     return Values.empty;
   }
 
-  public Object Screen1$OtherScreenClosed(Object arg1, Object arg2) throws Throwable {
-    return Values.empty;
+  // another screen closed: after the path screen, stores that it was not opened by hand and reloads;
+  // after "Email_us" nothing more; else a returned juz name goes to that juz
+  public Object Screen1$OtherScreenClosed(Object otherScreenName, Object result) throws Throwable {
+    Screen1$frame18 frame = new Screen1$frame18();
+    frame.$otherScreenName = otherScreenName;
+    frame.$goto_aya_selected = result;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(otherScreenName, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7004, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit259, "=") != Boolean.FALSE) {
+      lambda$Fn396.apply0();
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7017, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    return frame.lambda$Fn395.apply0() != Boolean.FALSE ? Values.empty : runtime.yailForRange(frame.lambda$Fn393, Lit121, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7020, runtime.$Stthe$Mnnull$Mnvalue$St), Lit121);
   }
 
   static Object lambda398() throws Throwable {
-    return Values.empty;
+    return lambda$Fn398;
   }
 
+  // reload: empties the tafasir lists, finds the data folder again and reads its tafasir.txt (which shows the page)
   static Object lambda399() throws Throwable {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit2706, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit2719, "make a list"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit2736, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit2719, "make a list"));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2701, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2705, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
+  // the number of juz, searched for a juz name another screen returns
   static Object lambda400() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit688, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2718, "length of list");
   }
 
+  // the method whose failure Clock8 retries
   static Object lambda401() throws Throwable {
-    return Values.empty;
+    return "ReadFrom";
   }
 
   public Object listPickerGotoJuzu$AfterPicking() throws Throwable {
@@ -4260,7 +4368,7 @@ public class Screen1 extends Form {
   }
 
   public Object Clock2$Timer() throws Throwable {
-    return Values.empty;
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7013, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object Clock3$Timer() throws Throwable {
@@ -4272,7 +4380,7 @@ public class Screen1 extends Form {
   }
 
   public Object Clock5$Timer() throws Throwable {
-    return Values.empty;
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7014, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object Web1$GotText(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
@@ -4288,7 +4396,7 @@ public class Screen1 extends Form {
   }
 
   public Object Clock7$Timer() throws Throwable {
-    return Values.empty;
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7015, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object TaifunPlayer1$Completed() throws Throwable {
@@ -4395,15 +4503,16 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
+  // clauses of retry read: no Quran text was read, and retries are left
   static Object lambda677() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2710, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit259, "=");
   }
 
   static Object lambda678() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7005, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit981, "<");
   }
 
   public Object Clock8$Timer() throws Throwable {
-    return Values.empty;
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7016, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 }
