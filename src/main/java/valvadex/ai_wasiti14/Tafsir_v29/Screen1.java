@@ -215,6 +215,61 @@ public class Screen1 extends Form {
   static final SimpleSymbol Lit2840 = (SimpleSymbol) new SimpleSymbol("ClockMainMenuLongPress").readResolve();
   static final SimpleSymbol Lit2842 = (SimpleSymbol) new SimpleSymbol("clkDownPercentLabelShow").readResolve();
   // literals of issue 5
+  static final SimpleSymbol Lit5000 = (SimpleSymbol) new SimpleSymbol("p$gesture").readResolve();
+  static final SimpleSymbol Lit5001 = (SimpleSymbol) new SimpleSymbol("p$gesture_audio").readResolve();
+  static final SimpleSymbol Lit5002 = (SimpleSymbol) new SimpleSymbol("p$refresh_buttons").readResolve();
+  static final SimpleSymbol Lit5003 = (SimpleSymbol) new SimpleSymbol("p$bookmarks").readResolve();
+  static final SimpleSymbol Lit5004 = (SimpleSymbol) new SimpleSymbol("p$switch_night").readResolve();
+  static final SimpleSymbol Lit5005 = (SimpleSymbol) new SimpleSymbol("p$apply_font").readResolve();
+  static final SimpleSymbol Lit5006 = (SimpleSymbol) new SimpleSymbol("p$show_size_menu").readResolve();
+  static final SimpleSymbol Lit5007 = (SimpleSymbol) new SimpleSymbol("p$close_size_menu").readResolve();
+  static final SimpleSymbol Lit5008 = (SimpleSymbol) new SimpleSymbol("p$hide_hint").readResolve();
+  static final SimpleSymbol Lit5009 = (SimpleSymbol) new SimpleSymbol("p$toggle_tafsir").readResolve();
+  static final SimpleSymbol Lit5010 = (SimpleSymbol) new SimpleSymbol("p$toggle_menu_bar").readResolve();
+  static final SimpleSymbol Lit5011 = (SimpleSymbol) new SimpleSymbol("p$toggle_audio_bar").readResolve();
+  static final SimpleSymbol Lit5012 = (SimpleSymbol) new SimpleSymbol("p$layout").readResolve();
+  static final SimpleSymbol Lit5013 = (SimpleSymbol) new SimpleSymbol("p$page_script").readResolve();
+  static final SimpleSymbol Lit5014 = (SimpleSymbol) new SimpleSymbol("p$fade_hint").readResolve();
+  static final SimpleSymbol Lit5015 = (SimpleSymbol) new SimpleSymbol("g$hint_alpha").readResolve();
+  static final SimpleSymbol Lit5016 = (SimpleSymbol) new SimpleSymbol("g$menu_big").readResolve();
+  static final SimpleSymbol Lit5017 = (SimpleSymbol) new SimpleSymbol("g$tap_script").readResolve();
+  static final SimpleSymbol Lit5018 = (SimpleSymbol) new SimpleSymbol("g$js_event").readResolve();
+  static final SimpleSymbol Lit5019 = (SimpleSymbol) new SimpleSymbol("g$star_marked").readResolve();
+  static final SimpleSymbol Lit5020 = (SimpleSymbol) new SimpleSymbol("g$star_unmarked").readResolve();
+  static final SimpleSymbol Lit5021 = (SimpleSymbol) new SimpleSymbol("g$to_day_label").readResolve();
+  static final SimpleSymbol Lit5022 = (SimpleSymbol) new SimpleSymbol("g$to_night_label").readResolve();
+  static final SimpleSymbol Lit5023 = (SimpleSymbol) new SimpleSymbol("g$font_min").readResolve();
+  static final SimpleSymbol Lit5024 = (SimpleSymbol) new SimpleSymbol("g$font_max").readResolve();
+  static final SimpleSymbol Lit5025 = (SimpleSymbol) new SimpleSymbol("g$font_step").readResolve();
+  static final SimpleSymbol Lit5026 = (SimpleSymbol) new SimpleSymbol("g$bookmarks_tag").readResolve();
+  static final SimpleSymbol Lit5027 = (SimpleSymbol) new SimpleSymbol("g$menu_big_height").readResolve();
+  static final SimpleSymbol Lit5028 = (SimpleSymbol) new SimpleSymbol("g$view_action").readResolve();
+  static final SimpleSymbol Lit5029 = (SimpleSymbol) new SimpleSymbol("g$progress").readResolve();
+  static final SimpleSymbol Lit5030 = (SimpleSymbol) new SimpleSymbol("g$hint_rgb").readResolve();
+  static final SimpleSymbol Lit5031 = (SimpleSymbol) new SimpleSymbol("g$hint_step").readResolve();
+  static final SimpleSymbol Lit5032 = (SimpleSymbol) new SimpleSymbol("g$hint_full_alpha").readResolve();
+  static final SimpleSymbol Lit5033 = (SimpleSymbol) new SimpleSymbol("g$menu_normal_height").readResolve();
+  static final SimpleSymbol Lit5034 = (SimpleSymbol) new SimpleSymbol("g$canvas_share").readResolve();
+  static final SimpleSymbol Lit5035 = (SimpleSymbol) new SimpleSymbol("g$sprite_share").readResolve();
+  static final SimpleSymbol Lit5036 = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
+  static final SimpleSymbol Lit5037 = (SimpleSymbol) new SimpleSymbol("Open").readResolve();
+  static final SimpleSymbol Lit5038 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+  static final SimpleSymbol Lit5039 = (SimpleSymbol) new SimpleSymbol("WebViewString").readResolve();
+  static final SimpleSymbol Lit5040 = (SimpleSymbol) new SimpleSymbol("EvaluateJavaScript").readResolve();
+  static final SimpleSymbol Lit5041 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+  static final SimpleSymbol Lit5042 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+  static final SimpleSymbol Lit5043 = (SimpleSymbol) new SimpleSymbol("ActivityPackage").readResolve();
+  static final SimpleSymbol Lit5044 = (SimpleSymbol) new SimpleSymbol("ActivityClass").readResolve();
+  static final SimpleSymbol Lit5045 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+  static final Integer Lit5046 = 12;
+  static final Integer Lit5047 = 255;
+  static final Integer Lit5048 = 15;
+  static final Integer Lit5049 = 0x263238;
+  static final Integer Lit5050 = 16777216;
+  static final Integer Lit5051 = -1;
+  static final Integer Lit5052 = 80;
+  static final Integer Lit5053 = 70;
+  static final Object Lit5054 = LList.list1(Lit128);
   static final SimpleSymbol Lit2844 = (SimpleSymbol) new SimpleSymbol("clkOpenJamiTafasirApp").readResolve();
   static final SimpleSymbol Lit2845 = (SimpleSymbol) new SimpleSymbol("Notifier2").readResolve();
   static final SimpleSymbol Lit2846 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
@@ -1028,6 +1083,43 @@ public class Screen1 extends Form {
       {Lit641, lambda$Fn15},
       {Lit2706, lambda$Fn16},
       // globals of issue 5
+      {Lit260, lambda$Fn33},
+      {Lit5015, lambda$Fn36},
+      {Lit5016, lambda$Fn39},
+      {Lit5017, lambda$Fn42},
+      {Lit5018, lambda$Fn45},
+      {Lit5000, lambda$Fn55},
+      {Lit5001, lambda$Fn67},
+      {Lit5019, lambda$Fn79},
+      {Lit5020, lambda$Fn80},
+      {Lit5002, lambda$Fn81},
+      {Lit5003, lambda$Fn83},
+      {Lit5004, lambda$Fn86},
+      {Lit5021, lambda$Fn90},
+      {Lit5005, lambda$Fn91},
+      {Lit5022, lambda$Fn96},
+      {Lit5006, lambda$Fn98},
+      {Lit5007, lambda$Fn102},
+      {Lit5008, lambda$Fn105},
+      {Lit5023, lambda$Fn107},
+      {Lit5024, lambda$Fn108},
+      {Lit5009, lambda$Fn109},
+      {Lit5025, lambda$Fn111},
+      {Lit5026, lambda$Fn113},
+      {Lit5010, lambda$Fn345},
+      {Lit5011, lambda$Fn348},
+      {Lit5027, lambda$Fn353},
+      {Lit5028, lambda$Fn354},
+      {Lit5012, lambda$Fn359},
+      {Lit5013, lambda$Fn365},
+      {Lit5029, lambda$Fn367},
+      {Lit5014, lambda$Fn369},
+      {Lit5030, lambda$Fn458},
+      {Lit5031, lambda$Fn459},
+      {Lit5032, lambda$Fn460},
+      {Lit5033, lambda$Fn570},
+      {Lit5034, lambda$Fn571},
+      {Lit5035, lambda$Fn572},
       {Lit2736, lambda$Fn17},
       {Lit2709, lambda$Fn18},
       {Lit2723, lambda$Fn19},
@@ -1605,6 +1697,7 @@ public class Screen1 extends Form {
     runtime.setAndCoerceProperty$Ex(Lit2726, Lit396, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
     runtime.setAndCoerceProperty$Ex(Lit2727, Lit2728, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Lit128);
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2729, runtime.$Stthe$Mnnull$Mnvalue$St));
+    lambda83();
     runtime.setAndCoerceProperty$Ex(Lit2717, Lit2703, Boolean.TRUE, Lit2704);
     return runtime.callComponentMethod(Lit2730, Lit2731, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit641, runtime.$Stthe$Mnnull$Mnvalue$St), "quran/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), ".htm"), Lit2417, "join")), Lit2412);
   }
@@ -2038,6 +2131,7 @@ public class Screen1 extends Form {
   static Object lambda444() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit2786, Lit396, "نقرة: القائمة، نقرتان: التفسير، ثلاث نقرات: الوضع الليلي", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit2786, Lit2756, Lit2754, Lit128);
+    runtime.setAndCoerceProperty$Ex(Lit2786, Lit2808, Lit2807, Lit128);
     return runtime.setAndCoerceProperty$Ex(Lit2786, Lit2777, Boolean.FALSE, Lit2704);
   }
 
@@ -2452,7 +2546,7 @@ public class Screen1 extends Form {
   // properties of clock_hypothesis_transperancy_applier
   static Object lambda652() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit2838, Lit2703, Boolean.FALSE, Lit2704);
-    return runtime.setAndCoerceProperty$Ex(Lit2838, Lit2820, Lit2819, Lit128);
+    return runtime.setAndCoerceProperty$Ex(Lit2838, Lit2820, Lit2843, Lit128);
   }
 
   // the same properties, set from the REPL
@@ -2573,9 +2667,9 @@ public class Screen1 extends Form {
     return lambda521();
   }
 
-  // ActivityStarter1 has no properties to set
+  // properties of ActivityStarter1
   static Object lambda523() throws Throwable {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit2848, Lit5041, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5028, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
   }
 
   // the same properties, set from the REPL
@@ -2607,24 +2701,29 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
-  static Object lambda34() throws Throwable {
-    return Values.empty;
+  // the hint overlay (lblHypothesis) is shown
+  static Object lambda34() {
+    return Lit29;
   }
 
-  static Object lambda37() throws Throwable {
-    return Values.empty;
+  // alpha (0..255) of the hint's background while it fades
+  static Object lambda37() {
+    return Lit16;
   }
 
-  static Object lambda40() throws Throwable {
-    return Values.empty;
+  // the menu bar is in its larger size
+  static Object lambda40() {
+    return Boolean.FALSE;
   }
 
-  static Object lambda43() throws Throwable {
-    return Values.empty;
+  // the page's tap script: counts the taps of 300 ms, then tells the app "tap", "doubletap" or "tripletap"
+  static Object lambda43() {
+    return "var n=0,t;document.addEventListener('click',function(){n++;clearTimeout(t);t=setTimeout(function(){AppInventor.setWebViewString(['tap','doubletap','tripletap'][Math.min(n,3)-1]);n=0;},300);});";
   }
 
-  static Object lambda46() throws Throwable {
-    return Values.empty;
+  // the page's last gesture, read from ExtendedWebViewer1's WebViewString
+  static Object lambda46() {
+    return "";
   }
 
   static Object lambda51() throws Throwable {
@@ -2647,156 +2746,218 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
-  static Object lambda56() throws Throwable {
-    return Values.empty;
+  static Object lambda56() {
+    return lambda$Fn56;
   }
 
-  static Object lambda57(Object arg1) throws Throwable {
-    return Values.empty;
+  // gesture (audio bar hidden): a tap shows or hides the menu bar, a double tap hides the hint or else shows or hides
+  // the tafsir, a triple tap switches night mode
+  static Object lambda57(Object event) throws Throwable {
+    Screen1$frame0 frame = new Screen1$frame0();
+    frame.$event = event;
+    if (frame.lambda$Fn57.apply0() != Boolean.FALSE) {
+      return lambda347();
+    }
+    if (frame.lambda$Fn60.apply0() != Boolean.FALSE) {
+      return lambda107();
+    }
+    if (frame.lambda$Fn63.apply0() != Boolean.FALSE) {
+      return lambda111();
+    }
+    return frame.lambda$Fn66.apply0() != Boolean.FALSE ? lambda88() : Values.empty;
   }
 
-  static Object lambda69(Object arg1) throws Throwable {
-    return Values.empty;
+  // gesture while the audio bar is shown: the same, but a tap shows or hides the audio bar
+  static Object lambda69(Object event) throws Throwable {
+    Screen1$frame1 frame = new Screen1$frame1();
+    frame.$event = event;
+    if (frame.lambda$Fn69.apply0() != Boolean.FALSE) {
+      return lambda350();
+    }
+    if (frame.lambda$Fn72.apply0() != Boolean.FALSE) {
+      return lambda107();
+    }
+    if (frame.lambda$Fn75.apply0() != Boolean.FALSE) {
+      return lambda111();
+    }
+    return frame.lambda$Fn78.apply0() != Boolean.FALSE ? lambda88() : Values.empty;
   }
 
-  static Object lambda68() throws Throwable {
-    return Values.empty;
+  static Object lambda68() {
+    return lambda$Fn68;
   }
 
-  static Object lambda80() throws Throwable {
-    return Values.empty;
+  // texts of the star: page marked, not marked
+  static Object lambda80() {
+    return "★";
   }
 
-  static Object lambda81() throws Throwable {
-    return Values.empty;
+  static Object lambda81() {
+    return "☆";
   }
 
+  // refresh buttons: the star shows whether the page is marked, the night button the mode it switches to
   static Object lambda83() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit2764, Lit396, lambda357(), Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit2767, Lit396, lambda356(), Lit6);
   }
 
-  static Object lambda82() throws Throwable {
-    return Values.empty;
+  static Object lambda82() {
+    return lambda$Fn82;
   }
 
+  // bookmarks: the list of marked pages kept in TinyDB
   static Object lambda85() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit59, Lit2722, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5026, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit2719, "make a list")), Lit1495);
   }
 
+  // the shown page is marked
   static Object lambda86() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), lambda85()), Lit259, "is in list?");
   }
 
-  static Object lambda84() throws Throwable {
-    return Values.empty;
+  static Object lambda84() {
+    return lambda$Fn84;
   }
 
+  // night mode is on
   static Object lambda89() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2724, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Lit259, "=");
   }
 
+  // the audio bar is shown
   static Object lambda90() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit2798, Lit2777), Boolean.TRUE), Lit259, "=");
   }
 
+  // switch night mode: kept in TinyDB, shown on the button and the page
   static Object lambda88() throws Throwable {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit2724, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(lambda89()), Lit983, "not"));
+    runtime.callComponentMethod(Lit59, Lit738, LList.list2("night_mode", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2724, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1495);
+    lambda83();
+    return lambda42();
   }
 
-  static Object lambda87() throws Throwable {
-    return Values.empty;
+  static Object lambda87() {
+    return lambda$Fn87;
   }
 
-  static Object lambda91() throws Throwable {
-    return Values.empty;
+  // text of the night button in night mode (to day)
+  static Object lambda91() {
+    return "نهار";
   }
 
+  // apply font size: kept in TinyDB, the page rendered again, the text-size menu kept open a while longer
   static Object lambda93() throws Throwable {
-    return Values.empty;
+    runtime.callComponentMethod(Lit59, Lit738, LList.list2("font_size", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2723, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1495);
+    lambda42();
+    return lambda353();
   }
 
-  static Object lambda92() throws Throwable {
-    return Values.empty;
+  static Object lambda92() {
+    return lambda$Fn92;
   }
 
+  // clauses: the page's gesture is a tap, a double tap, a triple tap
   static Object lambda94() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5018, runtime.$Stthe$Mnnull$Mnvalue$St), "tap"), Lit259, "=");
   }
 
   static Object lambda95() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5018, runtime.$Stthe$Mnnull$Mnvalue$St), "doubletap"), Lit259, "=");
   }
 
   static Object lambda96() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5018, runtime.$Stthe$Mnnull$Mnvalue$St), "tripletap"), Lit259, "=");
   }
 
-  static Object lambda97() throws Throwable {
-    return Values.empty;
+  // text of the night button in day mode (to night)
+  static Object lambda97() {
+    return "ليل";
   }
 
+  // no page is marked
   static Object lambda98() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lambda85()), Lit2718, "length of list"), Lit16), Lit981, "=");
   }
 
+  // show the text-size menu; clock_Resize_text_menu_disappear hides it again
   static Object lambda100() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit2776, Lit2777, Boolean.TRUE, Lit2704);
+    return lambda353();
   }
 
-  static Object lambda99() throws Throwable {
-    return Values.empty;
+  static Object lambda99() {
+    return lambda$Fn99;
   }
 
+  // mark the shown page: added to the kept bookmarks
   static Object lambda101() throws Throwable {
-    return Values.empty;
+    Object marks = lambda85();
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(marks, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2750, "add items to list");
+    return runtime.callComponentMethod(Lit59, Lit738, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5026, runtime.$Stthe$Mnnull$Mnvalue$St), marks), Lit1495);
   }
 
+  // unmark the shown page: removed from the kept bookmarks
   static Object lambda102() throws Throwable {
-    return Values.empty;
+    Object marks = lambda85();
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(marks, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), marks), Lit259, "index in list")), Lit978, "remove list item");
+    return runtime.callComponentMethod(Lit59, Lit738, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5026, runtime.$Stthe$Mnnull$Mnvalue$St), marks), Lit1495);
   }
 
+  // close the text-size menu and stop its clock
   static Object lambda104() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit2776, Lit2777, Boolean.FALSE, Lit2704);
+    return runtime.setAndCoerceProperty$Ex(Lit2836, Lit2703, Boolean.FALSE, Lit2704);
   }
 
-  static Object lambda103() throws Throwable {
-    return Values.empty;
+  static Object lambda103() {
+    return lambda$Fn103;
   }
 
+  // the gesture procedure that fits: lambda69 while the audio bar is shown, else lambda57
   static Object lambda105() throws Throwable {
-    return Values.empty;
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(lambda90() != Boolean.FALSE ? Lit5001 : Lit5000, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
 
+  // hide the hint overlay and stop its fading
   static Object lambda107() throws Throwable {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit260, Boolean.FALSE);
+    lambda468();
+    return lambda467();
   }
 
-  static Object lambda106() throws Throwable {
-    return Values.empty;
+  static Object lambda106() {
+    return lambda$Fn106;
   }
 
-  static Object lambda108() throws Throwable {
-    return Values.empty;
+  // font size bounds (px)
+  static Object lambda108() {
+    return Lit5046;
   }
 
-  static Object lambda109() throws Throwable {
-    return Values.empty;
+  static Object lambda109() {
+    return Lit2789;
   }
 
+  // show or hide the tafsir under the page
   static Object lambda111() throws Throwable {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit2738, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2738, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit983, "not"));
+    return lambda39();
   }
 
-  static Object lambda110() throws Throwable {
-    return Values.empty;
+  static Object lambda110() {
+    return lambda$Fn110;
   }
 
-  static Object lambda112() throws Throwable {
-    return Values.empty;
+  // font size step (px)
+  static Object lambda112() {
+    return Lit2751;
   }
 
-  static Object lambda114() throws Throwable {
-    return Values.empty;
+  // TinyDB tag of the bookmarks
+  static Object lambda114() {
+    return "bookmarks";
   }
 
   static Object lambda113() throws Throwable {
@@ -3563,104 +3724,130 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
+  // show or hide the menu bar
   static Object lambda347() throws Throwable {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit2758, Lit2777, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit2758, Lit2777)), Lit983, "not"), Lit2704);
   }
 
-  static Object lambda346() throws Throwable {
-    return Values.empty;
+  static Object lambda346() {
+    return lambda$Fn346;
   }
 
+  // keep the font size within its bounds
   static Object lambda348() throws Throwable {
-    return Values.empty;
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit2723, runtime.callYailPrimitive(Scheme.numMax, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5023, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(Scheme.numMin, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5024, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2723, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit981, "min")), Lit981, "max"));
   }
 
+  // show or hide the audio bar
   static Object lambda350() throws Throwable {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit2798, Lit2777, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(lambda90()), Lit983, "not"), Lit2704);
   }
 
-  static Object lambda349() throws Throwable {
-    return Values.empty;
+  static Object lambda349() {
+    return lambda$Fn349;
   }
 
+  // heights for the form's height: the scroll bar's share (percent) of it, and the sprite's part
   static Object lambda351() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2(runtime.getProperty$1(Lit0, Lit2757), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5034, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit981, "*"), Lit2819), Lit981, "/")), Lit5054, "round");
   }
 
   static Object lambda352() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit2757), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5035, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit981, "/")), Lit5054, "round");
   }
 
+  // restart the clock that hides the text-size menu
   static Object lambda353() throws Throwable {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit2836, Lit2703, Boolean.TRUE, Lit2704);
   }
 
-  static Object lambda354() throws Throwable {
-    return Values.empty;
+  // height (px) of the larger menu bar
+  static Object lambda354() {
+    return Lit5052;
   }
 
-  static Object lambda355() throws Throwable {
-    return Values.empty;
+  // the Intent action that hands a link to the system
+  static Object lambda355() {
+    return "android.intent.action.VIEW";
   }
 
+  // the night button's text
   static Object lambda356() throws Throwable {
-    return Values.empty;
+    return lambda89() != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5021, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5022, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
 
+  // the star's text
   static Object lambda357() throws Throwable {
-    return Values.empty;
+    return lambda86() != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5019, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5020, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
 
+  // lay the page out again for the form's height
   static Object lambda361() throws Throwable {
-    return Values.empty;
+    lambda42();
+    runtime.setAndCoerceProperty$Ex(Lit2790, Lit2757, lambda351(), Lit128);
+    return runtime.setAndCoerceProperty$Ex(Lit2792, Lit2757, lambda352(), Lit128);
   }
 
-  static Object lambda360() throws Throwable {
-    return Values.empty;
+  static Object lambda360() {
+    return lambda$Fn360;
   }
 
+  // the page's font size and colours as CSS
   static Object lambda364() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("font-size:", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2723, runtime.$Stthe$Mnnull$Mnvalue$St), "px;", lambda375()), Lit2417, "join");
   }
 
+  // the load progress as text
   static Object lambda365() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5029, runtime.$Stthe$Mnnull$Mnvalue$St), "%"), Lit694, "join");
   }
 
+  // page script: the font size and colours, then the tap script
   static Object lambda367() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("document.body.style.cssText='", lambda364(), "';", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5017, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2417, "join");
   }
 
-  static Object lambda366() throws Throwable {
-    return Values.empty;
+  static Object lambda366() {
+    return lambda$Fn366;
   }
 
-  static Object lambda368() throws Throwable {
-    return Values.empty;
+  // the last load progress (percent)
+  static Object lambda368() {
+    return Lit16;
   }
 
+  // the page is still loading
   static Object lambda369() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5029, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2819), Lit981, "<");
   }
 
+  // fade the hint one step: a lower alpha; hidden once faded out or closed meanwhile
   static Object lambda371() throws Throwable {
-    return Values.empty;
+    lambda464();
+    if (runtime.processOrDelayed$V(new Object[]{lambda$Fn371, lambda$Fn464}) != Boolean.FALSE) {
+      return lambda107();
+    }
+    return lambda463();
   }
 
+  // clauses of the fading: the hint was closed; it has faded out (lambda465)
   static Object lambda372() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit260, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit983, "not");
   }
 
-  static Object lambda370() throws Throwable {
-    return Values.empty;
+  static Object lambda370() {
+    return lambda$Fn370;
   }
 
+  // any app may answer: no package or class
   static Object lambda373() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit2848, Lit5043, "", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit2848, Lit5044, "", Lit6);
   }
 
+  // the colours of the setting
   static Object lambda375() throws Throwable {
-    return Values.empty;
+    return lambda89() != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2739, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2740, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
 
   static Object lambda376() throws Throwable {
@@ -3744,7 +3931,7 @@ public class Screen1 extends Form {
   }
 
   public Object Screen1$ScreenOrientationChanged() throws Throwable {
-    return Values.empty;
+    return lambda361();
   }
 
   public Object Screen1$OtherScreenClosed(Object arg1, Object arg2) throws Throwable {
@@ -3788,7 +3975,8 @@ public class Screen1 extends Form {
   }
 
   public Object List_Picker4$AfterPicking() throws Throwable {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit20, runtime.getProperty$1(Lit2814, Lit5036));
+    return lambda31();
   }
 
   public Object List_Picker_tafasir_online$AfterPicking() throws Throwable {
@@ -3800,11 +3988,20 @@ public class Screen1 extends Form {
   }
 
   public Object btnStar$Click() throws Throwable {
-    return Values.empty;
+    if (lambda86() != Boolean.FALSE) {
+      lambda102();
+    } else {
+      lambda101();
+    }
+    return lambda83();
   }
 
   public Object btnStar$LongClick() throws Throwable {
-    return Values.empty;
+    if (lambda98() != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit2714, Lit5038, LList.list1("لا علامات بعد: اضغط ☆ لتعليم الصفحة"), Lit2412);
+    }
+    runtime.setAndCoerceProperty$Ex(Lit2814, Lit2707, lambda85(), Lit2708);
+    return runtime.callComponentMethod(Lit2814, Lit5037, LList.Empty, LList.Empty);
   }
 
   public Object btnSpeaker$Click() throws Throwable {
@@ -3812,7 +4009,7 @@ public class Screen1 extends Form {
   }
 
   public Object btnNightDayBackground$Click() throws Throwable {
-    return Values.empty;
+    return lambda88();
   }
 
   public Object spnTafasir$AfterSelecting(Object arg1) throws Throwable {
@@ -3824,71 +4021,92 @@ public class Screen1 extends Form {
   }
 
   public Object btnTextDecreaseSize$Click() throws Throwable {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit2723, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2723, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5025, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit981, "-"));
+    lambda348();
+    return lambda93();
   }
 
   public Object btnTextSize$Click() throws Throwable {
-    return Values.empty;
+    return lambda100();
   }
 
   public Object btnTextIncreaseSize$Click() throws Throwable {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit2723, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2723, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5025, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit981, "+"));
+    lambda348();
+    return lambda93();
   }
 
+  // the hint is shown
   static Object lambda458() throws Throwable {
-    return Values.empty;
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit260, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
 
-  static Object lambda459() throws Throwable {
-    return Values.empty;
+  // the hint's colour (rgb)
+  static Object lambda459() {
+    return Lit5049;
   }
 
+  // the hint's background colour: its alpha over its colour
   static Object lambda457() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5015, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5050), Lit981, "*"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5030, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit981, "+");
   }
 
-  static Object lambda461() throws Throwable {
-    return Values.empty;
+  // alpha the hint starts at
+  static Object lambda461() {
+    return Lit5047;
   }
 
+  // show the hint at full alpha; clock_hypothesis_transperancy_applier fades it
   static Object lambda462() throws Throwable {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit260, Boolean.TRUE);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit5015, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5032, runtime.$Stthe$Mnnull$Mnvalue$St));
+    lambda463();
+    lambda468();
+    return lambda466();
   }
 
-  static Object lambda460() throws Throwable {
-    return Values.empty;
+  // alpha lowered at each tick of the fading
+  static Object lambda460() {
+    return Lit5048;
   }
 
+  // lower the hint's alpha one step
   static Object lambda464() throws Throwable {
-    return Values.empty;
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit5015, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5015, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5031, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit981, "-"));
   }
 
+  // the hint has faded out
   static Object lambda465() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5015, runtime.$Stthe$Mnnull$Mnvalue$St), Lit16), Lit981, "<=");
   }
 
+  // paint the hint with its colour
   static Object lambda463() throws Throwable {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit2786, Lit2760, lambda457(), Lit128);
   }
 
+  // stop the fading clock
   static Object lambda467() throws Throwable {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit2838, Lit2703, Boolean.FALSE, Lit2704);
   }
 
+  // the hint is visible while shown
   static Object lambda468() throws Throwable {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit2786, Lit2777, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit260, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2704);
   }
 
+  // start the fading clock
   static Object lambda466() throws Throwable {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit2838, Lit2703, Boolean.TRUE, Lit2704);
   }
 
   public Object btnHypothesis$Click() throws Throwable {
-    return Values.empty;
+    return lambda458() != Boolean.FALSE ? lambda107() : lambda462();
   }
 
   public Object btnResizeMenu$Click() throws Throwable {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit5016, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5016, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit983, "not"));
+    return runtime.setAndCoerceProperty$Ex(Lit2758, Lit2757, lambda531(), Lit128);
   }
 
   public Object btnTafsirShow$Click() throws Throwable {
@@ -3932,23 +4150,26 @@ public class Screen1 extends Form {
   }
 
   public Object Button13$Click() throws Throwable {
-    return Values.empty;
+    return lambda530();
   }
 
   public Object home$Click() throws Throwable {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit20, Lit121);
+    return lambda31();
   }
 
+  // close the more menu
   static Object lambda530() throws Throwable {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit2816, Lit2777, Boolean.FALSE, Lit2704);
   }
 
+  // height of the menu bar for the chosen size
   static Object lambda531() throws Throwable {
-    return Values.empty;
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5016, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5027, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5033, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
 
   public Object Button12$Click() throws Throwable {
-    return Values.empty;
+    return lambda530();
   }
 
   static Object lambda534() throws Throwable {
@@ -4083,24 +4304,27 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
+  // clear the page's gesture once read
   static Object lambda570() throws Throwable {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit2741, Lit5039, "", Lit6);
   }
 
-  static Object lambda571() throws Throwable {
-    return Values.empty;
+  // menu bar height when normal (automatic)
+  static Object lambda571() {
+    return Lit5051;
   }
 
-  static Object lambda572() throws Throwable {
-    return Values.empty;
+  // percent of the form's height for the scroll bar, and the part for its sprite
+  static Object lambda572() {
+    return Lit5053;
   }
 
-  static Object lambda573() throws Throwable {
-    return Values.empty;
+  static Object lambda573() {
+    return Lit5048;
   }
 
   public Object Button1$Click() throws Throwable {
-    return Values.empty;
+    return lambda104();
   }
 
   public Object Slider1$PositionChanged(Object arg1) throws Throwable {
@@ -4108,7 +4332,7 @@ public class Screen1 extends Form {
   }
 
   public Object Button2$Click() throws Throwable {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit2798, Lit2777, Boolean.FALSE, Lit2704);
   }
 
   static Object lambda580() throws Throwable {
@@ -4324,11 +4548,11 @@ public class Screen1 extends Form {
   }
 
   public Object clock_Resize_text_menu_disappear$Timer() throws Throwable {
-    return Values.empty;
+    return lambda104();
   }
 
   public Object clock_hypothesis_transperancy_applier$Timer() throws Throwable {
-    return Values.empty;
+    return lambda371();
   }
 
   static Object lambda653() throws Throwable {
@@ -4356,7 +4580,12 @@ public class Screen1 extends Form {
   }
 
   public Object Clock_javascript_execute$Timer() throws Throwable {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit5018, runtime.getProperty$1(Lit2741, Lit5039));
+    if (runtime.processOrDelayed$V(new Object[]{lambda$Fn93, lambda$Fn94, lambda$Fn95}) == Boolean.FALSE) {
+      return Values.empty;
+    }
+    lambda570();
+    return Scheme.applyToArgs.apply2(lambda105(), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5018, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object ClockMainMenuLongPress$Timer() throws Throwable {
@@ -4364,15 +4593,20 @@ public class Screen1 extends Form {
   }
 
   public Object ExtendedWebViewer1$OnLoadingFinished(Object arg1) throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit2741, Lit5040, LList.list1(lambda367()), Lit2412);
   }
 
   public Object ExtendedWebViewer1$OnProgressChanged(Object arg1) throws Throwable {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit5029, arg1);
+    runtime.setAndCoerceProperty$Ex(Lit2787, Lit396, lambda365(), Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit2787, Lit2777, lambda369(), Lit2704);
   }
 
   public Object ExtendedWebViewer1$OnDownloadNeeded(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit2848, Lit5041, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5028, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit2848, Lit5042, arg1, Lit6);
+    lambda373();
+    return runtime.callComponentMethod(Lit2848, Lit5045, LList.Empty, LList.Empty);
   }
 
   public Object clkDownPercentLabelShow$Timer() throws Throwable {
