@@ -270,6 +270,45 @@ public class Screen1 extends Form {
   static final SimpleSymbol Lit2896 = (SimpleSymbol) new SimpleSymbol("Dragged").readResolve();
   static final SimpleSymbol Lit2897 = (SimpleSymbol) new SimpleSymbol("Image_Sprite1$Dragged").readResolve();
   // literals of issue 6
+  static final SimpleSymbol Lit6000 = (SimpleSymbol) new SimpleSymbol("g$reciter_names").readResolve();
+  static final SimpleSymbol Lit6001 = (SimpleSymbol) new SimpleSymbol("g$reciter_folders").readResolve();
+  static final SimpleSymbol Lit6002 = (SimpleSymbol) new SimpleSymbol("g$mp3_path").readResolve();
+  static final SimpleSymbol Lit6003 = (SimpleSymbol) new SimpleSymbol("g$fast_seeked").readResolve();
+  static final SimpleSymbol Lit6004 = (SimpleSymbol) new SimpleSymbol("g$ms").readResolve();
+  static final SimpleSymbol Lit6005 = (SimpleSymbol) new SimpleSymbol("g$old_sura").readResolve();
+  static final SimpleSymbol Lit6006 = (SimpleSymbol) new SimpleSymbol("g$delta").readResolve();
+  static final SimpleSymbol Lit6030 = (SimpleSymbol) new SimpleSymbol("p$set_prefix").readResolve();
+  static final SimpleSymbol Lit6031 = (SimpleSymbol) new SimpleSymbol("p$aya_digits").readResolve();
+  static final SimpleSymbol Lit6032 = (SimpleSymbol) new SimpleSymbol("p$goto_index").readResolve();
+  static final SimpleSymbol Lit6033 = (SimpleSymbol) new SimpleSymbol("p$play_slot").readResolve();
+  static final SimpleSymbol Lit6034 = (SimpleSymbol) new SimpleSymbol("p$play_file").readResolve();
+  static final SimpleSymbol Lit6035 = (SimpleSymbol) new SimpleSymbol("p$fetch").readResolve();
+  static final SimpleSymbol Lit6036 = (SimpleSymbol) new SimpleSymbol("p$step").readResolve();
+  static final SimpleSymbol Lit6037 = (SimpleSymbol) new SimpleSymbol("p$next").readResolve();
+  static final SimpleSymbol Lit6038 = (SimpleSymbol) new SimpleSymbol("p$reciter_folder").readResolve();
+  static final SimpleSymbol Lit6039 = (SimpleSymbol) new SimpleSymbol("p$online").readResolve();
+  static final SimpleSymbol Lit6040 = (SimpleSymbol) new SimpleSymbol("p$audio_server").readResolve();
+  static final SimpleSymbol Lit6041 = (SimpleSymbol) new SimpleSymbol("p$mss").readResolve();
+  static final SimpleSymbol Lit6042 = (SimpleSymbol) new SimpleSymbol("p$sura_first_index").readResolve();
+  static final SimpleSymbol Lit6043 = (SimpleSymbol) new SimpleSymbol("p$fast_seek").readResolve();
+  static final SimpleSymbol Lit6044 = (SimpleSymbol) new SimpleSymbol("p$stop_fast").readResolve();
+  static final SimpleSymbol Lit6050 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+  static final SimpleSymbol Lit6051 = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
+  static final SimpleSymbol Lit6052 = (SimpleSymbol) new SimpleSymbol("Pause").readResolve();
+  static final SimpleSymbol Lit6053 = (SimpleSymbol) new SimpleSymbol("SeekTo").readResolve();
+  static final SimpleSymbol Lit6054 = (SimpleSymbol) new SimpleSymbol("CurrentPosition").readResolve();
+  static final SimpleSymbol Lit6055 = (SimpleSymbol) new SimpleSymbol("Duration").readResolve();
+  static final SimpleSymbol Lit6056 = (SimpleSymbol) new SimpleSymbol("IsPlaying").readResolve();
+  static final SimpleSymbol Lit6057 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
+  static final SimpleSymbol Lit6058 = (SimpleSymbol) new SimpleSymbol("ResponseFileName").readResolve();
+  static final SimpleSymbol Lit6059 = (SimpleSymbol) new SimpleSymbol("SaveResponse").readResolve();
+  static final SimpleSymbol Lit6060 = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
+  static final SimpleSymbol Lit6061 = (SimpleSymbol) new SimpleSymbol("BytesReceived").readResolve();
+  static final SimpleSymbol Lit6062 = (SimpleSymbol) new SimpleSymbol("ContentLength").readResolve();
+  static final SimpleSymbol Lit6063 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+  static final SimpleSymbol Lit6064 = (SimpleSymbol) new SimpleSymbol("DisplayDropdown").readResolve();
+  static final Integer Lit6071 = 3, Lit6072 = -1;
+  static final Object Lit6070 = LList.list1(Lit128);
   static final SimpleSymbol Lit2898 = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
   static final SimpleSymbol Lit2899 = (SimpleSymbol) new SimpleSymbol("home$Click").readResolve();
   static final SimpleSymbol Lit2900 = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
@@ -1034,6 +1073,34 @@ public class Screen1 extends Form {
       {Lit2724, lambda$Fn20},
       {Lit2738, lambda$Fn21},
       // globals of issue 6
+      {Lit1270, lambda$Fn201},
+      {Lit553, lambda$Fn202},
+      {Lit608, lambda$Fn203},
+      {Lit577, lambda$Fn204},
+      {Lit557, lambda$Fn205},
+      {Lit768, lambda$Fn206},
+      {Lit6000, lambda$Fn207},
+      {Lit6001, lambda$Fn210},
+      {Lit6002, lambda$Fn251},
+      {Lit6003, lambda$Fn252},
+      {Lit6004, lambda$Fn283},
+      {Lit6005, lambda$Fn289},
+      {Lit6006, lambda$Fn290},
+      {Lit6030, lambda$Fn187},
+      {Lit6031, lambda$Fn194},
+      {Lit6032, lambda$Fn208},
+      {Lit6033, lambda$Fn213},
+      {Lit6034, lambda$Fn217},
+      {Lit6035, lambda$Fn224},
+      {Lit6036, lambda$Fn234},
+      {Lit6037, lambda$Fn239},
+      {Lit6038, lambda$Fn249},
+      {Lit6039, lambda$Fn263},
+      {Lit6040, lambda$Fn268},
+      {Lit6041, lambda$Fn276},
+      {Lit6042, lambda$Fn284},
+      {Lit6043, lambda$Fn287},
+      {Lit6044, lambda$Fn291},
       {Lit2710, lambda$Fn22},
       {Lit2712, lambda$Fn23},
       {Lit2740, lambda$Fn24},
@@ -3088,127 +3155,174 @@ public class Screen1 extends Form {
   }
 
   static Object lambda188() throws Throwable {
-    return Values.empty;
+    return lambda$Fn188;
   }
 
+  // set prefix: g$mp3_prefix of the playing slot, its sura padded to 3 digits by frame4; the basmala slot plays sura 1's file
   static Object lambda189() throws Throwable {
-    return Values.empty;
+    Object sura = lambda$Fn191.apply0() != Boolean.FALSE ? Lit699 : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit553, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Screen1$frame4 frame = new Screen1$frame4();
+    frame.zeroPaddings = "";
+    runtime.yailForRange(frame.appendZeroMethod, Lit121, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Mn, LList.list2(Lit6071, runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(sura), Lit2412, "length")), Lit981, "-"), Lit121);
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit577, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit641, runtime.$Stthe$Mnnull$Mnvalue$St), "audio/", lambda251(), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("/", frame.zeroPaddings, sura), Lit2716, "join")), Lit2417, "join"));
   }
 
+  // aya digits: the playing aya padded to 3 digits by frame5; the basmala slot is aya 1
   static Object lambda196() throws Throwable {
-    return Values.empty;
+    Object aya = lambda$Fn198.apply0() != Boolean.FALSE ? Lit121 : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit608, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Screen1$frame5 frame = new Screen1$frame5();
+    frame.zeroPaddings = "";
+    runtime.yailForRange(frame.appendZeroMethod, Lit121, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Mn, LList.list2(Lit6071, runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(aya), Lit2412, "length")), Lit981, "-"), Lit121);
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(frame.zeroPaddings, aya), Lit694, "join");
   }
 
   static Object lambda195() throws Throwable {
-    return Values.empty;
+    return lambda$Fn195;
   }
 
+  // recitation: the aya index over all suras (1..6236), the playing sura and aya (0 = the basmala slot)
   static Object lambda202() throws Throwable {
-    return Values.empty;
+    return Lit121;
   }
 
   static Object lambda203() throws Throwable {
-    return Values.empty;
+    return Lit121;
   }
 
   static Object lambda204() throws Throwable {
-    return Values.empty;
+    return Lit121;
   }
 
+  // the playing file without its aya: <data path>audio/<reciter folder>/<SSS>
   static Object lambda205() throws Throwable {
-    return Values.empty;
+    return "";
   }
 
+  // per sura: true after its first download; later ones need room on the drive (frame24)
   static Object lambda206() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3("xxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxfalse", "x", "false,"), Lit2716, "replace all"), ","), Lit694, "split");
   }
 
+  // Web1's last answer code
   static Object lambda207() throws Throwable {
-    return Values.empty;
+    return Lit16;
   }
 
+  // the reciters, in pairs: the names SpinnerReciter shows and their folders on the audio server
   static Object lambda208() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("مشاري العفاسي,عبد الباسط عبد الصمد,محمود خليل الحصري", ","), Lit694, "split");
   }
 
+  // goto index: sura and aya of g$aya_index; aya 1 of a sura but 1 and 9 gets the basmala slot first; a new sura turns to its page
   static Object lambda210() throws Throwable {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit6005, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit553, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit553, Lit121);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit608, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1270, runtime.$Stthe$Mnnull$Mnvalue$St));
+    while (lambda$Fn221.apply0() != Boolean.FALSE) {
+      lambda239();
+    }
+    if (lambda$Fn219.apply0() != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit608, Lit701);
+    }
+    return lambda$Fn222.apply0() != Boolean.FALSE ? lambda224() : Values.empty;
   }
 
   static Object lambda209() throws Throwable {
-    return Values.empty;
+    return lambda$Fn209;
   }
 
   static Object lambda211() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("Alafasy_128kbps,Abdul_Basit_Murattal_64kbps,Husary_128kbps", ","), Lit694, "split");
   }
 
+  // play slot: the slot's file from disk, else fetched when online, else a message
   static Object lambda215() throws Throwable {
-    return Values.empty;
+    lambda189();
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit6002, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), lambda196(), ".mp3"), Lit2716, "join"));
+    if (lambda$Fn226.apply0() != Boolean.FALSE) {
+      return lambda219();
+    }
+    return lambda265() != Boolean.FALSE ? lambda226() : runtime.callComponentMethod(Lit2714, Lit6063, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("التلاوة غير محفوظة والتحميل متوقف: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6002, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit694, "join")), Lit2412);
   }
 
   static Object lambda214() throws Throwable {
-    return Values.empty;
+    return lambda$Fn214;
   }
 
+  // play file: the player starts the slot's file; the time label follows it
   static Object lambda219() throws Throwable {
-    return Values.empty;
+    runtime.callComponentMethod(Lit2849, Lit6050, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6002, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2412);
+    runtime.callComponentMethod(Lit2849, Lit6051, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit2832, Lit2703, Boolean.TRUE, Lit2704);
+    return runtime.setAndCoerceProperty$Ex(Lit2801, Lit396, "⏸", Lit6);
   }
 
   static Object lambda221() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.processOrDelayed$V(new Object[]{lambda$Fn190, lambda$Fn192})), Lit983, "not");
   }
 
   static Object lambda223() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit553, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6005, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit259, "≠");
   }
 
+  // the page follows: the start page of the playing sura
   static Object lambda224() throws Throwable {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit20, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit498, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit553, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit978, "select list item"));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
+  // the aya is past its sura, and the sura changed
   static Object lambda222() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit608, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2954, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit553, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit978, "select list item")), Lit981, ">");
   }
 
+  // clauses: the basmala goes before aya 1 but in suras 1 and 9 (frame4's checks)
   static Object lambda220() throws Throwable {
-    return Values.empty;
+    return runtime.processAndDelayed$V(new Object[]{lambda$Fn193, lambda$Fn220});
   }
 
   static Object lambda218() throws Throwable {
-    return Values.empty;
+    return lambda$Fn218;
   }
 
+  // the slot's file is on disk; the player plays
   static Object lambda227() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit810, Lit2749, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6002, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2412), Boolean.TRUE), Lit259, "=");
   }
 
+  // no hold seek happened; a download tells its length; the player knows its length
   static Object lambda229() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6003, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit983, "not");
   }
 
   static Object lambda231() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(Lit2849, Lit6055, LList.Empty, LList.Empty), Lit16), Lit981, ">");
   }
 
+  // the playing sura had its first download
   static Object lambda232() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit557, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit553, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Lit1892, "replace list item");
   }
 
   static Object lambda230() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(Lit2846, Lit6062, LList.Empty, LList.Empty), Lit16), Lit981, ">");
   }
 
   static Object lambda228() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit2849, Lit6056, LList.Empty, LList.Empty), Boolean.TRUE), Lit259, "=");
   }
 
+  // fetch: Web1 saves the slot's file from the audio server (same folder and name there), shown in percent
   static Object lambda226() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit2846, Lit6059, Boolean.TRUE, Lit2704);
+    runtime.setAndCoerceProperty$Ex(Lit2846, Lit6058, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6002, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit2846, Lit6057, lambda242(), Lit6);
+    runtime.callComponentMethod(Lit2846, Lit6060, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(Lit2842, Lit2703, Boolean.TRUE, Lit2704);
   }
 
   static Object lambda225() throws Throwable {
-    return Values.empty;
+    return lambda$Fn225;
   }
 
   static Object lambda233() throws Throwable {
@@ -3219,48 +3333,72 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
+  // step: moves g$aya_index by g$delta within 1..6236 (frame23) and plays there; false at a bound
   static Object lambda236() throws Throwable {
-    return Values.empty;
+    Screen1$frame23 frame = new Screen1$frame23();
+    frame.deltaAyaIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6006, runtime.$Stthe$Mnnull$Mnvalue$St);
+    if (runtime.processAndDelayed$V(new Object[]{frame.leftBoundMethod, frame.rightBoundMethod}) == Boolean.FALSE) {
+      return Boolean.FALSE;
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit1270, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1270, runtime.$Stthe$Mnnull$Mnvalue$St), frame.deltaAyaIndex), Lit981, "+"));
+    lambda210();
+    lambda215();
+    return Boolean.TRUE;
   }
 
+  // clauses: back from aya 1 of a sura but 1 and 9 goes to its basmala (frame5's checks)
   static Object lambda237() throws Throwable {
-    return Values.empty;
+    return runtime.processAndDelayed$V(new Object[]{lambda$Fn200, lambda$Fn237});
   }
 
   static Object lambda238() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.processOrDelayed$V(new Object[]{lambda$Fn197, lambda$Fn199})), Lit983, "not");
   }
 
+  // the aya counts on into the next sura
   static Object lambda239() throws Throwable {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit608, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit608, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2954, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit553, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit978, "select list item")), Lit981, "-"));
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit553, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit553, runtime.$Stthe$Mnnull$Mnvalue$St), Lit121), Lit981, "+"));
   }
 
   static Object lambda235() throws Throwable {
-    return Values.empty;
+    return lambda$Fn235;
   }
 
+  // the address of the slot's file on the audio server
   static Object lambda242() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6002, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit641, runtime.$Stthe$Mnnull$Mnvalue$St), "audio/"), Lit694, "join"), lambda270()), Lit2716, "replace all");
   }
 
+  // a download ended: the percent label stops
   static Object lambda243() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit2842, Lit2703, Boolean.FALSE, Lit2704);
+    return runtime.setAndCoerceProperty$Ex(Lit2809, Lit396, "", Lit6);
   }
 
+  // why an answer is not played: not found or forbidden, no room, or another code (frame20's checks)
   static Object lambda244() throws Throwable {
-    return Values.empty;
+    return lambda$Fn480.apply0() != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("التلاوة غير موجودة على الخادم: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6002, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit694, "join") : lambda$Fn483.apply0() != Boolean.FALSE ? "لا توجد مساحة كافية لحفظ التلاوة" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("رد الخادم برمز ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit768, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit694, "join");
   }
 
+  // the percent of the download
   static Object lambda245() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2(Lit2819, runtime.callComponentMethod(Lit2846, Lit6061, LList.Empty, LList.Empty)), Lit981, "*"), runtime.callComponentMethod(Lit2846, Lit6062, LList.Empty, LList.Empty)), Lit981, "/")), Lit6070, "round"), "%"), Lit694, "join");
   }
 
+  // next: after the basmala slot its sura's aya 1, else the next aya; false after the last
   static Object lambda241() throws Throwable {
-    return Values.empty;
+    if (lambda$Fn191.apply0() != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit608, Lit121);
+      lambda215();
+      return Boolean.TRUE;
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit6006, Lit121);
+    return lambda236();
   }
 
   static Object lambda240() throws Throwable {
-    return Values.empty;
+    return lambda$Fn240;
   }
 
   static Object lambda246() throws Throwable {
@@ -3279,20 +3417,23 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
+  // reciter folder: the folder of the reciter kept in TinyDB
   static Object lambda251() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6001, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit59, Lit2722, LList.list2("reciter", Lit121), Lit1495)), Lit978, "select list item");
   }
 
   static Object lambda250() throws Throwable {
-    return Values.empty;
+    return lambda$Fn250;
   }
 
+  // the local file of the playing slot
   static Object lambda252() throws Throwable {
-    return Values.empty;
+    return "";
   }
 
+  // true once a held seek button has seeked; its release then moves no aya
   static Object lambda253() throws Throwable {
-    return Values.empty;
+    return Boolean.FALSE;
   }
 
   static Object lambda254() throws Throwable {
@@ -3319,12 +3460,13 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
+  // online: true while missing ayas are fetched from the audio server
   static Object lambda265() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit59, Lit2722, LList.list2("online", Boolean.TRUE), Lit1495);
   }
 
   static Object lambda264() throws Throwable {
-    return Values.empty;
+    return lambda$Fn264;
   }
 
   static Object lambda266() throws Throwable {
@@ -3339,64 +3481,79 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
+  // audio server: its address, ending with "/"
   static Object lambda270() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit59, Lit2722, LList.list2("audio_server", "https://everyayah.com/data/"), Lit1495);
   }
 
   static Object lambda269() throws Throwable {
-    return Values.empty;
+    return lambda$Fn269;
   }
 
   static Object lambda271() throws Throwable {
     return Values.empty;
   }
 
+  // mss: g$ms as m:ss
   static Object lambda278() throws Throwable {
-    return Values.empty;
+    Object m = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6004, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2829), Lit981, "/")), Lit6070, "floor");
+    Object s = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6004, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2(m, Lit2829), Lit981, "*")), Lit981, "-"), Lit2831), Lit981, "/")), Lit6070, "floor");
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(m, ":", runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(s), Lit2412, "length"), Lit121), Lit259, "=") != Boolean.FALSE ? "0" : "", s), Lit2417, "join");
   }
 
   static Object lambda277() throws Throwable {
-    return Values.empty;
+    return lambda$Fn277;
   }
 
+  // the ms that p$mss shows
   static Object lambda284() throws Throwable {
-    return Values.empty;
+    return Lit16;
   }
 
+  // sura first index: g$aya_index of aya 1 of g$play_sura
   static Object lambda286() throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit1270, Lit121);
+    for (Object k = Lit121; runtime.callYailPrimitive(Scheme.numLss, LList.list2(k, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit553, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit981, "<") != Boolean.FALSE; k = runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(k, Lit121), Lit981, "+")) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit1270, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1270, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2954, runtime.$Stthe$Mnnull$Mnvalue$St), k), Lit978, "select list item")), Lit981, "+"));
+    }
     return Values.empty;
   }
 
   static Object lambda285() throws Throwable {
-    return Values.empty;
+    return lambda$Fn285;
   }
 
   static Object lambda287() throws Throwable {
     return Values.empty;
   }
 
+  // fast seek: the player moves g$seek_step ms the way of g$delta, not before 0
   static Object lambda289() throws Throwable {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit6003, Boolean.TRUE);
+    return runtime.callComponentMethod(Lit2849, Lit6053, LList.list1(runtime.callYailPrimitive(Scheme.numMax, LList.list2(Lit16, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(runtime.callComponentMethod(Lit2849, Lit6054, LList.Empty, LList.Empty), runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6006, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2837), Lit981, "*")), Lit981, "+")), Lit981, "max")), Lit6070);
   }
 
   static Object lambda288() throws Throwable {
-    return Values.empty;
+    return lambda$Fn288;
   }
 
+  // the sura before the last move, and the step of p$step (-1 or 1)
   static Object lambda290() throws Throwable {
-    return Values.empty;
+    return Lit121;
   }
 
   static Object lambda291() throws Throwable {
-    return Values.empty;
+    return Lit121;
   }
 
+  // stop fast: both hold clocks stop
   static Object lambda293() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit2834, Lit2703, Boolean.FALSE, Lit2704);
+    return runtime.setAndCoerceProperty$Ex(Lit2835, Lit2703, Boolean.FALSE, Lit2704);
   }
 
   static Object lambda292() throws Throwable {
-    return Values.empty;
+    return lambda$Fn292;
   }
 
   static Object lambda294() throws Throwable {
@@ -3807,8 +3964,11 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
+  // recitation from aya 1 of the shown page's sura
   public Object btnSpeaker$Click() throws Throwable {
-    return Values.empty;
+    lambda642();
+    lambda644();
+    return lambda215();
   }
 
   public Object btnNightDayBackground$Click() throws Throwable {
@@ -4111,108 +4271,138 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
+  // BtnReciter: the reciters, the kept one chosen, then the list opens
   static Object lambda580() throws Throwable {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit2804, Lit2707, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6000, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2708);
   }
 
   static Object lambda581() throws Throwable {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit2804, Lit562, runtime.callComponentMethod(Lit59, Lit2722, LList.list2("reciter", Lit121), Lit1495), Lit128);
   }
 
   static Object lambda582() throws Throwable {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit2804, Lit2777, Boolean.TRUE, Lit2704);
   }
 
   static Object lambda583() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit2804, Lit6064, LList.Empty, LList.Empty);
   }
 
   public Object BtnReciter$Click() throws Throwable {
-    return Values.empty;
+    lambda580();
+    lambda581();
+    lambda582();
+    return lambda583();
   }
 
+  // a seek button is pressed: no hold seek yet, the backward clock starts for the left one
   static Object lambda586() throws Throwable {
-    return Values.empty;
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit6003, Boolean.FALSE);
   }
 
   static Object lambda587() throws Throwable {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit2835, Lit2703, Boolean.TRUE, Lit2704);
   }
 
+  // a short press on BtnLeftSeek: to the basmala slot, or one aya back
   static Object lambda588() throws Throwable {
-    return Values.empty;
+    if (lambda$Fn236.apply0() != Boolean.FALSE) {
+      return lambda589();
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit6006, Lit6072);
+    return lambda236();
   }
 
   static Object lambda589() throws Throwable {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit608, Lit701);
+    return lambda215();
   }
 
   public Object BtnLeftSeek$TouchDown() throws Throwable {
-    return Values.empty;
+    lambda586();
+    return lambda587();
   }
 
+  // a release before the hold clock ticked is a short press: one aya
   public Object BtnLeftSeek$TouchUp() throws Throwable {
-    return Values.empty;
+    lambda293();
+    return lambda$Fn228.apply0() != Boolean.FALSE ? lambda588() : Values.empty;
   }
 
   public Object BtnPlayPause$Click() throws Throwable {
-    return Values.empty;
+    return lambda$Fn227.apply0() != Boolean.FALSE ? lambda599() : lambda600();
   }
 
   public Object BtnRightSeek$TouchDown() throws Throwable {
-    return Values.empty;
+    lambda586();
+    return lambda596();
   }
 
   public Object BtnRightSeek$TouchUp() throws Throwable {
-    return Values.empty;
+    lambda293();
+    return lambda$Fn228.apply0() != Boolean.FALSE ? lambda241() : Values.empty;
   }
 
+  // the forward clock starts for BtnRightSeek
   static Object lambda596() throws Throwable {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit2834, Lit2703, Boolean.TRUE, Lit2704);
   }
 
+  // the chosen reciter is kept, and the list hides
   static Object lambda597() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit59, Lit738, LList.list2("reciter", runtime.getProperty$1(Lit2804, Lit562)), Lit1495);
   }
 
   static Object lambda598() throws Throwable {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit2804, Lit2777, Boolean.FALSE, Lit2704);
   }
 
+  // pause, and play on
   static Object lambda599() throws Throwable {
-    return Values.empty;
+    runtime.callComponentMethod(Lit2849, Lit6052, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(Lit2801, Lit396, "▶", Lit6);
   }
 
   static Object lambda600() throws Throwable {
-    return Values.empty;
+    runtime.callComponentMethod(Lit2849, Lit6051, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(Lit2801, Lit396, "⏸", Lit6);
   }
 
+  // the recitation ended at the last aya
   static Object lambda601() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit2832, Lit2703, Boolean.FALSE, Lit2704);
+    return runtime.setAndCoerceProperty$Ex(Lit2801, Lit396, "▶", Lit6);
   }
 
+  // the playing position and length as m:ss
   static Object lambda602() throws Throwable {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit6004, runtime.callComponentMethod(Lit2849, Lit6054, LList.Empty, LList.Empty));
+    return lambda278();
   }
 
   static Object lambda603() throws Throwable {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit6004, runtime.callComponentMethod(Lit2849, Lit6055, LList.Empty, LList.Empty));
+    return lambda278();
   }
 
   public Object SpinnerReciter$AfterSelecting(Object arg1) throws Throwable {
-    return Values.empty;
+    lambda597();
+    lambda598();
+    return lambda$Fn227.apply0() != Boolean.FALSE ? lambda215() : Values.empty;
   }
 
+  // online is switched and kept; the button names the mode
   static Object lambda606() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit59, Lit738, LList.list2("online", runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(lambda265()), Lit983, "not")), Lit1495);
   }
 
   static Object lambda607() throws Throwable {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit2805, Lit396, lambda265() != Boolean.FALSE ? "إنترنت" : "بدون إنترنت", Lit6);
   }
 
   public Object BtnInternetNoInternet$Click() throws Throwable {
-    return Values.empty;
+    lambda606();
+    return lambda607();
   }
 
   static Object lambda610() throws Throwable {
@@ -4275,12 +4465,26 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
+  // arg2 is the answer code of an answer that is not a file
   public Object Web1$GotText(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    return Values.empty;
+    lambda243();
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit768, arg2);
+    return runtime.callComponentMethod(Lit2714, Lit6063, LList.list1(lambda643()), Lit2412);
   }
 
+  // arg2 is the answer code: played on 200 with room on the drive (frame24), else a message
   public Object Web1$GotFile(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    return Values.empty;
+    lambda243();
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit768, arg2);
+    Screen1$frame24 frame = new Screen1$frame24();
+    frame.responseCode = arg2;
+    frame.zeroPaddings = "";
+    runtime.yailForRange(frame.setZeroPaddingMethod, Lit121, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Mn, LList.list2(Lit6071, runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit608, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2412, "length")), Lit981, "-"), Lit121);
+    if (runtime.processAndDelayed$V(new Object[]{frame.responseCodeCheckMethod, frame.nestedMethod}) != Boolean.FALSE) {
+      lambda232();
+      return lambda219();
+    }
+    return runtime.callComponentMethod(Lit2714, Lit6063, LList.list1(lambda244()), Lit2412);
   }
 
   public Object Notifier2$AfterChoosing(Object arg1) throws Throwable {
@@ -4292,35 +4496,44 @@ public class Screen1 extends Form {
   }
 
   public Object TaifunPlayer1$Completed() throws Throwable {
-    return Values.empty;
+    return lambda241() == Boolean.FALSE ? lambda601() : Values.empty;
   }
 
+  // the time label
   static Object lambda641() throws Throwable {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit2806, Lit396, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(lambda602(), " / ", lambda603()), Lit2716, "join"), Lit6);
   }
 
+  // an answer that is not a file
   static Object lambda643() throws Throwable {
-    return Values.empty;
+    return lambda$Fn483.apply0() != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("لم يرسل الخادم ملفا، رمزه ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit768, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit694, "join") : lambda244();
   }
 
+  // from aya 1 of the shown page's sura
   static Object lambda644() throws Throwable {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit553, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2733, runtime.$Stthe$Mnnull$Mnvalue$St));
+    lambda286();
+    return lambda210();
   }
 
+  // btnSpeaker: the audio bar shows, with the online mode
   static Object lambda642() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit2798, Lit2777, Boolean.TRUE, Lit2704);
+    return lambda607();
   }
 
   public Object Clock_check_current_playing_timings$Timer() throws Throwable {
-    return Values.empty;
+    return lambda$Fn230.apply0() != Boolean.FALSE ? lambda641() : Values.empty;
   }
 
   public Object Clock_Forward_fast$Timer() throws Throwable {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit6006, Lit121);
+    return lambda289();
   }
 
   public Object Clock_Backward_Fast$Timer() throws Throwable {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit6006, Lit6072);
+    return lambda289();
   }
 
   public Object clock_Resize_text_menu_disappear$Timer() throws Throwable {
@@ -4376,7 +4589,7 @@ public class Screen1 extends Form {
   }
 
   public Object clkDownPercentLabelShow$Timer() throws Throwable {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit2809, Lit396, lambda$Fn229.apply0() != Boolean.FALSE ? lambda245() : "", Lit6);
   }
 
   static Object lambda669() throws Throwable {

@@ -1,0 +1,157 @@
+package valvadex.ai_wasiti14.Tafsir_v29;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.MotionEvent;
+import android.view.View;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+
+@RunWith(RobolectricTestRunner.class)
+public class RecitationTest {
+  static final String DIR = "audio/Alafasy_128kbps/";
+  final List<String> asked = Collections.synchronizedList(new ArrayList<>());
+  HttpServer server;
+  Path data;
+  Screen1 screen;
+
+  /** Screen1 on a page, with a local audio server (404 for the names given) and the ayas' lengths in ms. */
+  void start(int page, String missing, Object... lengths) throws Exception {
+    server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    server.createContext("/", ex -> {
+      String name = ex.getRequestURI().getPath();
+      asked.add(name.substring(name.lastIndexOf('/') + 1));
+      byte[] body = "ID3 mp3".getBytes();
+      ex.sendResponseHeaders(name.endsWith(missing) ? 404 : 200, body.length);
+      ex.getResponseBody().write(body);
+      ex.close();
+    });
+    server.start();
+    Launch.setting("audio_server", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+    Launch.setting("last_page", page);
+    data = Launch.sample();
+    for (int i = 0; i < lengths.length; i += 2) {
+      ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(data + "/" + DIR + lengths[i]),
+          new ShadowMediaPlayer.MediaInfo((Integer) lengths[i + 1], 0));
+    }
+    screen = Launch.start(data);
+  }
+
+  @After
+  public void stop() {
+    if (server != null) server.stop(0);
+  }
+
+  void waitFor(int requests) {
+    Launch.settle(() -> asked.size() >= requests && screen.TaifunPlayer1.IsPlaying());
+  }
+
+  void press(View v, long ms) {
+    v.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms));
+    v.dispatchTouchEvent(MotionEvent.obtain(0, ms, MotionEvent.ACTION_UP, 0, 0, 0));
+  }
+
+  Object global(gnu.mapping.Symbol name) {
+    return screen.lookupInGlobalVarEnvironment(name, null);
+  }
+
+  @Test
+  public void theSpeakerFetchesAndPlaysTheFirstAyaThenTheNext() throws Exception {
+    start(1, "-", "001001.mp3", 1000, "001002.mp3", 600000);
+    screen.btnSpeaker.getView().performClick();
+    waitFor(1);
+    assertEquals("001001.mp3", asked.get(0));
+    assertTrue(Files.exists(data.resolve(DIR + "001001.mp3")));
+    waitFor(2);
+    assertEquals(List.of("001001.mp3", "001002.mp3"), asked);
+    assertEquals(2, ((Number) global(Screen1.Lit1270)).intValue());
+    Launch.settle(() -> screen.lblAudioTime.Text().endsWith(" / 10:00"));
+    assertTrue(screen.lblAudioTime.Text(), screen.lblAudioTime.Text().matches("0:0\\d / 10:00"));
+  }
+
+  @Test
+  public void theBasmalaComesBeforeASuraButTheFirst() throws Exception {
+    start(2, "-", "001001.mp3", 1000, "002001.mp3", 600000);
+    screen.btnSpeaker.getView().performClick();
+    waitFor(2);
+    assertEquals(List.of("001001.mp3", "002001.mp3"), asked);
+    assertEquals("2", screen.lblPage.Text());
+  }
+
+  @Test
+  public void seekButtonsMoveOneAyaWithinOneAndHoldingSeeks() throws Exception {
+    start(1, "-", "001001.mp3", 600000, "001002.mp3", 600000);
+    screen.btnSpeaker.getView().performClick();
+    waitFor(1);
+    press(screen.BtnLeftSeek.getView(), 10);
+    press(screen.BtnRightSeek.getView(), 10);
+    waitFor(2);
+    assertEquals(2, ((Number) global(Screen1.Lit1270)).intValue());
+    press(screen.BtnLeftSeek.getView(), 10);
+    Launch.settle(() -> screen.TaifunPlayer1.IsPlaying());
+    assertEquals(1, ((Number) global(Screen1.Lit1270)).intValue());
+    press(screen.BtnRightSeek.getView(), 700);
+    assertEquals(1, ((Number) global(Screen1.Lit1270)).intValue());
+    assertTrue(screen.TaifunPlayer1.CurrentPosition() >= 5000);
+    assertEquals(List.of("001001.mp3", "001002.mp3"), asked);
+  }
+
+  @Test
+  public void theLastAyaIs6236() throws Exception {
+    Object[] lengths = new Object[14];
+    for (int i = 0; i < 7; i++) {
+      lengths[2 * i] = i == 0 ? "001001.mp3" : "11400" + i + ".mp3";
+      lengths[2 * i + 1] = 600000;
+    }
+    start(604, "-", lengths);
+    screen.btnSpeaker.getView().performClick();
+    for (int n = 2; n <= 7; n++) {
+      waitFor(n - 1);
+      press(screen.BtnRightSeek.getView(), 10);
+    }
+    waitFor(7);
+    press(screen.BtnRightSeek.getView(), 10);
+    Launch.settle(() -> false);
+    assertEquals(7, asked.size());
+    assertEquals("114006.mp3", asked.get(6));
+    assertEquals(6236, ((Number) global(Screen1.Lit1270)).intValue());
+  }
+
+  @Test
+  public void pauseAndResume() throws Exception {
+    start(1, "-", "001001.mp3", 600000);
+    screen.btnSpeaker.getView().performClick();
+    waitFor(1);
+    screen.BtnPlayPause.getView().performClick();
+    assertFalse(screen.TaifunPlayer1.IsPlaying());
+    assertEquals("▶", screen.BtnPlayPause.Text());
+    screen.BtnPlayPause.getView().performClick();
+    assertTrue(screen.TaifunPlayer1.IsPlaying());
+    assertEquals("⏸", screen.BtnPlayPause.Text());
+  }
+
+  @Test
+  public void aMissingAyaOnTheServerIsReported() throws Exception {
+    start(1, "001001.mp3");
+    screen.btnSpeaker.getView().performClick();
+    Launch.settle(() -> ShadowToast.getTextOfLatestToast() != null);
+    assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains(DIR + "001001.mp3"));
+    assertEquals(404, ((Number) global(Screen1.Lit768)).intValue());
+    assertFalse(screen.TaifunPlayer1.IsPlaying());
+  }
+}
