@@ -270,43 +270,55 @@ public class Screen1 extends Form {
   static final SimpleSymbol Lit2896 = (SimpleSymbol) new SimpleSymbol("Dragged").readResolve();
   static final SimpleSymbol Lit2897 = (SimpleSymbol) new SimpleSymbol("Image_Sprite1$Dragged").readResolve();
   // literals of issue 6
-  static final SimpleSymbol Lit6000 = (SimpleSymbol) new SimpleSymbol("g$reciter_names").readResolve();
-  static final SimpleSymbol Lit6001 = (SimpleSymbol) new SimpleSymbol("g$reciter_folders").readResolve();
-  static final SimpleSymbol Lit6002 = (SimpleSymbol) new SimpleSymbol("g$mp3_path").readResolve();
-  static final SimpleSymbol Lit6003 = (SimpleSymbol) new SimpleSymbol("g$fast_seeked").readResolve();
-  static final SimpleSymbol Lit6004 = (SimpleSymbol) new SimpleSymbol("g$ms").readResolve();
-  static final SimpleSymbol Lit6005 = (SimpleSymbol) new SimpleSymbol("g$old_sura").readResolve();
-  static final SimpleSymbol Lit6006 = (SimpleSymbol) new SimpleSymbol("g$delta").readResolve();
-  static final SimpleSymbol Lit6030 = (SimpleSymbol) new SimpleSymbol("p$set_prefix").readResolve();
-  static final SimpleSymbol Lit6031 = (SimpleSymbol) new SimpleSymbol("p$aya_digits").readResolve();
-  static final SimpleSymbol Lit6032 = (SimpleSymbol) new SimpleSymbol("p$goto_index").readResolve();
-  static final SimpleSymbol Lit6033 = (SimpleSymbol) new SimpleSymbol("p$play_slot").readResolve();
-  static final SimpleSymbol Lit6034 = (SimpleSymbol) new SimpleSymbol("p$play_file").readResolve();
-  static final SimpleSymbol Lit6035 = (SimpleSymbol) new SimpleSymbol("p$fetch").readResolve();
-  static final SimpleSymbol Lit6036 = (SimpleSymbol) new SimpleSymbol("p$step").readResolve();
-  static final SimpleSymbol Lit6037 = (SimpleSymbol) new SimpleSymbol("p$next").readResolve();
-  static final SimpleSymbol Lit6038 = (SimpleSymbol) new SimpleSymbol("p$reciter_folder").readResolve();
-  static final SimpleSymbol Lit6039 = (SimpleSymbol) new SimpleSymbol("p$online").readResolve();
-  static final SimpleSymbol Lit6040 = (SimpleSymbol) new SimpleSymbol("p$audio_server").readResolve();
-  static final SimpleSymbol Lit6041 = (SimpleSymbol) new SimpleSymbol("p$mss").readResolve();
-  static final SimpleSymbol Lit6042 = (SimpleSymbol) new SimpleSymbol("p$sura_first_index").readResolve();
-  static final SimpleSymbol Lit6043 = (SimpleSymbol) new SimpleSymbol("p$fast_seek").readResolve();
-  static final SimpleSymbol Lit6044 = (SimpleSymbol) new SimpleSymbol("p$stop_fast").readResolve();
-  static final SimpleSymbol Lit6050 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-  static final SimpleSymbol Lit6051 = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
-  static final SimpleSymbol Lit6052 = (SimpleSymbol) new SimpleSymbol("Pause").readResolve();
-  static final SimpleSymbol Lit6053 = (SimpleSymbol) new SimpleSymbol("SeekTo").readResolve();
-  static final SimpleSymbol Lit6054 = (SimpleSymbol) new SimpleSymbol("CurrentPosition").readResolve();
-  static final SimpleSymbol Lit6055 = (SimpleSymbol) new SimpleSymbol("Duration").readResolve();
-  static final SimpleSymbol Lit6056 = (SimpleSymbol) new SimpleSymbol("IsPlaying").readResolve();
-  static final SimpleSymbol Lit6057 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
-  static final SimpleSymbol Lit6058 = (SimpleSymbol) new SimpleSymbol("ResponseFileName").readResolve();
-  static final SimpleSymbol Lit6059 = (SimpleSymbol) new SimpleSymbol("SaveResponse").readResolve();
-  static final SimpleSymbol Lit6060 = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
-  static final SimpleSymbol Lit6061 = (SimpleSymbol) new SimpleSymbol("BytesReceived").readResolve();
-  static final SimpleSymbol Lit6062 = (SimpleSymbol) new SimpleSymbol("ContentLength").readResolve();
-  static final SimpleSymbol Lit6063 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-  static final SimpleSymbol Lit6064 = (SimpleSymbol) new SimpleSymbol("DisplayDropdown").readResolve();
+  static final SimpleSymbol Lit6000 = (SimpleSymbol) new SimpleSymbol("g$reciter_names").readResolve(),
+      Lit6001 = (SimpleSymbol) new SimpleSymbol("g$reciter_folders").readResolve(),
+      Lit6002 = (SimpleSymbol) new SimpleSymbol("g$mp3_path").readResolve(),
+      Lit6003 = (SimpleSymbol) new SimpleSymbol("g$fast_seeked").readResolve(),
+      Lit6004 = (SimpleSymbol) new SimpleSymbol("g$ms").readResolve(),
+      Lit6005 = (SimpleSymbol) new SimpleSymbol("g$old_sura").readResolve(),
+      Lit6006 = (SimpleSymbol) new SimpleSymbol("g$delta").readResolve(),
+      Lit6007 = (SimpleSymbol) new SimpleSymbol("g$audio_server_default").readResolve(),
+      Lit6008 = (SimpleSymbol) new SimpleSymbol("g$tag_reciter").readResolve(),
+      Lit6009 = (SimpleSymbol) new SimpleSymbol("g$tag_online").readResolve(),
+      Lit6010 = (SimpleSymbol) new SimpleSymbol("g$tag_audio_server").readResolve(),
+      Lit6011 = (SimpleSymbol) new SimpleSymbol("g$reciter_default").readResolve(),
+      Lit6012 = (SimpleSymbol) new SimpleSymbol("g$online_default").readResolve(),
+      Lit6013 = (SimpleSymbol) new SimpleSymbol("g$seek_step").readResolve(),
+      Lit6014 = (SimpleSymbol) new SimpleSymbol("g$pause_text").readResolve(),
+      Lit6015 = (SimpleSymbol) new SimpleSymbol("g$play_text").readResolve(),
+      Lit6016 = (SimpleSymbol) new SimpleSymbol("g$online_text").readResolve(),
+      Lit6017 = (SimpleSymbol) new SimpleSymbol("g$offline_text").readResolve(),
+      Lit6018 = (SimpleSymbol) new SimpleSymbol("g$minute_ms").readResolve(),
+      Lit6030 = (SimpleSymbol) new SimpleSymbol("p$set_prefix").readResolve(),
+      Lit6031 = (SimpleSymbol) new SimpleSymbol("p$aya_digits").readResolve(),
+      Lit6032 = (SimpleSymbol) new SimpleSymbol("p$goto_index").readResolve(),
+      Lit6033 = (SimpleSymbol) new SimpleSymbol("p$play_slot").readResolve(),
+      Lit6034 = (SimpleSymbol) new SimpleSymbol("p$play_file").readResolve(),
+      Lit6035 = (SimpleSymbol) new SimpleSymbol("p$fetch").readResolve(),
+      Lit6036 = (SimpleSymbol) new SimpleSymbol("p$step").readResolve(),
+      Lit6037 = (SimpleSymbol) new SimpleSymbol("p$next").readResolve(),
+      Lit6038 = (SimpleSymbol) new SimpleSymbol("p$reciter_folder").readResolve(),
+      Lit6039 = (SimpleSymbol) new SimpleSymbol("p$online").readResolve(),
+      Lit6040 = (SimpleSymbol) new SimpleSymbol("p$audio_server").readResolve(),
+      Lit6041 = (SimpleSymbol) new SimpleSymbol("p$mss").readResolve(),
+      Lit6042 = (SimpleSymbol) new SimpleSymbol("p$sura_first_index").readResolve(),
+      Lit6043 = (SimpleSymbol) new SimpleSymbol("p$fast_seek").readResolve(),
+      Lit6044 = (SimpleSymbol) new SimpleSymbol("p$stop_fast").readResolve(),
+      Lit6050 = (SimpleSymbol) new SimpleSymbol("Source").readResolve(),
+      Lit6051 = (SimpleSymbol) new SimpleSymbol("Start").readResolve(),
+      Lit6052 = (SimpleSymbol) new SimpleSymbol("Pause").readResolve(),
+      Lit6053 = (SimpleSymbol) new SimpleSymbol("SeekTo").readResolve(),
+      Lit6054 = (SimpleSymbol) new SimpleSymbol("CurrentPosition").readResolve(),
+      Lit6055 = (SimpleSymbol) new SimpleSymbol("Duration").readResolve(),
+      Lit6056 = (SimpleSymbol) new SimpleSymbol("IsPlaying").readResolve(),
+      Lit6057 = (SimpleSymbol) new SimpleSymbol("Url").readResolve(),
+      Lit6058 = (SimpleSymbol) new SimpleSymbol("ResponseFileName").readResolve(),
+      Lit6059 = (SimpleSymbol) new SimpleSymbol("SaveResponse").readResolve(),
+      Lit6060 = (SimpleSymbol) new SimpleSymbol("Get").readResolve(),
+      Lit6061 = (SimpleSymbol) new SimpleSymbol("BytesReceived").readResolve(),
+      Lit6062 = (SimpleSymbol) new SimpleSymbol("ContentLength").readResolve(),
+      Lit6063 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve(),
+      Lit6064 = (SimpleSymbol) new SimpleSymbol("DisplayDropdown").readResolve();
   static final Integer Lit6071 = 3, Lit6072 = -1;
   static final Object Lit6070 = LList.list1(Lit128);
   static final SimpleSymbol Lit2898 = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
@@ -1086,6 +1098,18 @@ public class Screen1 extends Form {
       {Lit6004, lambda$Fn283},
       {Lit6005, lambda$Fn289},
       {Lit6006, lambda$Fn290},
+      {Lit6007, lambda$Fn232},
+      {Lit6008, lambda$Fn233},
+      {Lit6009, lambda$Fn245},
+      {Lit6010, lambda$Fn246},
+      {Lit6011, lambda$Fn247},
+      {Lit6012, lambda$Fn248},
+      {Lit6013, lambda$Fn253},
+      {Lit6014, lambda$Fn293},
+      {Lit6015, lambda$Fn294},
+      {Lit6016, lambda$Fn295},
+      {Lit6017, lambda$Fn296},
+      {Lit6018, lambda$Fn297},
       {Lit6030, lambda$Fn187},
       {Lit6031, lambda$Fn194},
       {Lit6032, lambda$Fn208},
@@ -3164,7 +3188,7 @@ public class Screen1 extends Form {
     Screen1$frame4 frame = new Screen1$frame4();
     frame.zeroPaddings = "";
     runtime.yailForRange(frame.appendZeroMethod, Lit121, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Mn, LList.list2(Lit6071, runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(sura), Lit2412, "length")), Lit981, "-"), Lit121);
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit577, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit641, runtime.$Stthe$Mnnull$Mnvalue$St), "audio/", lambda251(), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("/", frame.zeroPaddings, sura), Lit2716, "join")), Lit2417, "join"));
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit577, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(lambda271(), lambda251(), "/", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(frame.zeroPaddings, sura), Lit694, "join")), Lit2417, "join"));
   }
 
   // aya digits: the playing aya padded to 3 digits by frame5; the basmala slot is aya 1
@@ -3216,14 +3240,8 @@ public class Screen1 extends Form {
   // goto index: sura and aya of g$aya_index; aya 1 of a sura but 1 and 9 gets the basmala slot first; a new sura turns to its page
   static Object lambda210() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit6005, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit553, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit553, Lit121);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit608, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1270, runtime.$Stthe$Mnnull$Mnvalue$St));
-    while (lambda$Fn221.apply0() != Boolean.FALSE) {
-      lambda239();
-    }
-    if (lambda$Fn219.apply0() != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit608, Lit701);
-    }
+    lambda255();
+    lambda258();
     return lambda$Fn222.apply0() != Boolean.FALSE ? lambda224() : Values.empty;
   }
 
@@ -3237,8 +3255,7 @@ public class Screen1 extends Form {
 
   // play slot: the slot's file from disk, else fetched when online, else a message
   static Object lambda215() throws Throwable {
-    lambda189();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit6002, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), lambda196(), ".mp3"), Lit2716, "join"));
+    lambda261();
     if (lambda$Fn226.apply0() != Boolean.FALSE) {
       return lambda219();
     }
@@ -3253,8 +3270,7 @@ public class Screen1 extends Form {
   static Object lambda219() throws Throwable {
     runtime.callComponentMethod(Lit2849, Lit6050, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6002, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2412);
     runtime.callComponentMethod(Lit2849, Lit6051, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Lit2832, Lit2703, Boolean.TRUE, Lit2704);
-    return runtime.setAndCoerceProperty$Ex(Lit2801, Lit396, "⏸", Lit6);
+    return lambda262();
   }
 
   static Object lambda221() throws Throwable {
@@ -3314,8 +3330,7 @@ public class Screen1 extends Form {
 
   // fetch: Web1 saves the slot's file from the audio server (same folder and name there), shown in percent
   static Object lambda226() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit2846, Lit6059, Boolean.TRUE, Lit2704);
-    runtime.setAndCoerceProperty$Ex(Lit2846, Lit6058, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6002, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
+    lambda263();
     runtime.setAndCoerceProperty$Ex(Lit2846, Lit6057, lambda242(), Lit6);
     runtime.callComponentMethod(Lit2846, Lit6060, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(Lit2842, Lit2703, Boolean.TRUE, Lit2704);
@@ -3325,12 +3340,13 @@ public class Screen1 extends Form {
     return lambda$Fn225;
   }
 
+  // settings: the public recitation server, the TinyDB tags and their defaults, the ms of a hold tick
   static Object lambda233() throws Throwable {
-    return Values.empty;
+    return "https://everyayah.com/data/";
   }
 
   static Object lambda234() throws Throwable {
-    return Values.empty;
+    return "reciter";
   }
 
   // step: moves g$aya_index by g$delta within 1..6236 (frame23) and plays there; false at a bound
@@ -3340,9 +3356,7 @@ public class Screen1 extends Form {
     if (runtime.processAndDelayed$V(new Object[]{frame.leftBoundMethod, frame.rightBoundMethod}) == Boolean.FALSE) {
       return Boolean.FALSE;
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit1270, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1270, runtime.$Stthe$Mnnull$Mnvalue$St), frame.deltaAyaIndex), Lit981, "+"));
-    lambda210();
-    lambda215();
+    lambda287();
     return Boolean.TRUE;
   }
 
@@ -3367,7 +3381,7 @@ public class Screen1 extends Form {
 
   // the address of the slot's file on the audio server
   static Object lambda242() throws Throwable {
-    return runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6002, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit641, runtime.$Stthe$Mnnull$Mnvalue$St), "audio/"), Lit694, "join"), lambda270()), Lit2716, "replace all");
+    return runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6002, runtime.$Stthe$Mnnull$Mnvalue$St), lambda271(), lambda270()), Lit2716, "replace all");
   }
 
   // a download ended: the percent label stops
@@ -3378,7 +3392,7 @@ public class Screen1 extends Form {
 
   // why an answer is not played: not found or forbidden, no room, or another code (frame20's checks)
   static Object lambda244() throws Throwable {
-    return lambda$Fn480.apply0() != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("التلاوة غير موجودة على الخادم: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6002, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit694, "join") : lambda$Fn483.apply0() != Boolean.FALSE ? "لا توجد مساحة كافية لحفظ التلاوة" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("رد الخادم برمز ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit768, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit694, "join");
+    return lambda$Fn480.apply0() != Boolean.FALSE ? lambda267() : lambda$Fn483.apply0() != Boolean.FALSE ? "لا توجد مساحة كافية لحفظ التلاوة" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("رد الخادم برمز ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit768, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit694, "join");
   }
 
   // the percent of the download
@@ -3402,24 +3416,24 @@ public class Screen1 extends Form {
   }
 
   static Object lambda246() throws Throwable {
-    return Values.empty;
+    return "online";
   }
 
   static Object lambda247() throws Throwable {
-    return Values.empty;
+    return "audio_server";
   }
 
   static Object lambda248() throws Throwable {
-    return Values.empty;
+    return Lit121;
   }
 
   static Object lambda249() throws Throwable {
-    return Values.empty;
+    return Boolean.TRUE;
   }
 
   // reciter folder: the folder of the reciter kept in TinyDB
   static Object lambda251() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6001, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit59, Lit2722, LList.list2("reciter", Lit121), Lit1495)), Lit978, "select list item");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6001, runtime.$Stthe$Mnnull$Mnvalue$St), lambda268()), Lit978, "select list item");
   }
 
   static Object lambda250() throws Throwable {
@@ -3437,67 +3451,84 @@ public class Screen1 extends Form {
   }
 
   static Object lambda254() throws Throwable {
-    return Values.empty;
+    return Lit2837;
   }
 
+  // sura and aya of g$aya_index: the counts of the suras before it are taken off
   static Object lambda255() throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit553, Lit121);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit608, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1270, runtime.$Stthe$Mnnull$Mnvalue$St));
+    while (lambda$Fn221.apply0() != Boolean.FALSE) {
+      lambda239();
+    }
     return Values.empty;
   }
 
+  // aya 1 of a sura but 1 and 9 gets the basmala slot first
   static Object lambda258() throws Throwable {
-    return Values.empty;
+    return lambda$Fn219.apply0() != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit608, Lit701) : Values.empty;
   }
 
+  // the local file of the slot: prefix, aya digits, ".mp3"
   static Object lambda261() throws Throwable {
-    return Values.empty;
+    lambda189();
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit6002, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), lambda196(), ".mp3"), Lit2716, "join"));
   }
 
+  // the player plays: the time label follows, the button offers pause
   static Object lambda262() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit2832, Lit2703, Boolean.TRUE, Lit2704);
+    return runtime.setAndCoerceProperty$Ex(Lit2801, Lit396, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6014, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
   }
 
+  // Web1 saves its answer into the slot's file
   static Object lambda263() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit2846, Lit6059, Boolean.TRUE, Lit2704);
+    return runtime.setAndCoerceProperty$Ex(Lit2846, Lit6058, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6002, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
   }
 
   // online: true while missing ayas are fetched from the audio server
   static Object lambda265() throws Throwable {
-    return runtime.callComponentMethod(Lit59, Lit2722, LList.list2("online", Boolean.TRUE), Lit1495);
+    return runtime.callComponentMethod(Lit59, Lit2722, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6009, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6012, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1495);
   }
 
   static Object lambda264() throws Throwable {
     return lambda$Fn264;
   }
 
+  // the position after a hold tick: g$seek_step ms the way of g$delta, not before 0
   static Object lambda266() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(Scheme.numMax, LList.list2(Lit16, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(runtime.callComponentMethod(Lit2849, Lit6054, LList.Empty, LList.Empty), runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6013, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit981, "*")), Lit981, "+")), Lit981, "max");
   }
 
+  // not found or forbidden, with the file asked for
   static Object lambda267() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("التلاوة غير موجودة على الخادم: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6002, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit694, "join");
   }
 
+  // the reciter kept in TinyDB
   static Object lambda268() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit59, Lit2722, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6008, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6011, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1495);
   }
 
   // audio server: its address, ending with "/"
   static Object lambda270() throws Throwable {
-    return runtime.callComponentMethod(Lit59, Lit2722, LList.list2("audio_server", "https://everyayah.com/data/"), Lit1495);
+    return runtime.callComponentMethod(Lit59, Lit2722, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6010, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6007, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1495);
   }
 
   static Object lambda269() throws Throwable {
     return lambda$Fn269;
   }
 
+  // the audio folder of the data path
   static Object lambda271() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit641, runtime.$Stthe$Mnnull$Mnvalue$St), "audio/"), Lit694, "join");
   }
 
   // mss: g$ms as m:ss
   static Object lambda278() throws Throwable {
-    Object m = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6004, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2829), Lit981, "/")), Lit6070, "floor");
-    Object s = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6004, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2(m, Lit2829), Lit981, "*")), Lit981, "-"), Lit2831), Lit981, "/")), Lit6070, "floor");
+    Object m = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6004, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6018, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit981, "/")), Lit6070, "floor");
+    Object s = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6004, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2(m, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6018, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit981, "*")), Lit981, "-"), Lit2831), Lit981, "/")), Lit6070, "floor");
     return runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(m, ":", runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(s), Lit2412, "length"), Lit121), Lit259, "=") != Boolean.FALSE ? "0" : "", s), Lit2417, "join");
   }
 
@@ -3523,14 +3554,17 @@ public class Screen1 extends Form {
     return lambda$Fn285;
   }
 
+  // g$aya_index moves by g$delta; its aya plays
   static Object lambda287() throws Throwable {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit1270, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1270, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6006, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit981, "+"));
+    lambda210();
+    return lambda215();
   }
 
   // fast seek: the player moves g$seek_step ms the way of g$delta, not before 0
   static Object lambda289() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit6003, Boolean.TRUE);
-    return runtime.callComponentMethod(Lit2849, Lit6053, LList.list1(runtime.callYailPrimitive(Scheme.numMax, LList.list2(Lit16, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(runtime.callComponentMethod(Lit2849, Lit6054, LList.Empty, LList.Empty), runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6006, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2837), Lit981, "*")), Lit981, "+")), Lit981, "max")), Lit6070);
+    return runtime.callComponentMethod(Lit2849, Lit6053, LList.list1(lambda266()), Lit6070);
   }
 
   static Object lambda288() throws Throwable {
@@ -3556,24 +3590,26 @@ public class Screen1 extends Form {
     return lambda$Fn292;
   }
 
+  // texts of the play/pause and online buttons
   static Object lambda294() throws Throwable {
-    return Values.empty;
+    return "⏸";
   }
 
   static Object lambda295() throws Throwable {
-    return Values.empty;
+    return "▶";
   }
 
   static Object lambda296() throws Throwable {
-    return Values.empty;
+    return "إنترنت";
   }
 
   static Object lambda297() throws Throwable {
-    return Values.empty;
+    return "بدون إنترنت";
   }
 
+  // the ms of a minute
   static Object lambda298() throws Throwable {
-    return Values.empty;
+    return Lit2829;
   }
 
   static Object lambda305() throws Throwable {
@@ -4277,7 +4313,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda581() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit2804, Lit562, runtime.callComponentMethod(Lit59, Lit2722, LList.list2("reciter", Lit121), Lit1495), Lit128);
+    return runtime.setAndCoerceProperty$Ex(Lit2804, Lit562, lambda268(), Lit128);
   }
 
   static Object lambda582() throws Throwable {
@@ -4350,7 +4386,7 @@ public class Screen1 extends Form {
 
   // the chosen reciter is kept, and the list hides
   static Object lambda597() throws Throwable {
-    return runtime.callComponentMethod(Lit59, Lit738, LList.list2("reciter", runtime.getProperty$1(Lit2804, Lit562)), Lit1495);
+    return runtime.callComponentMethod(Lit59, Lit738, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6008, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit2804, Lit562)), Lit1495);
   }
 
   static Object lambda598() throws Throwable {
@@ -4360,18 +4396,18 @@ public class Screen1 extends Form {
   // pause, and play on
   static Object lambda599() throws Throwable {
     runtime.callComponentMethod(Lit2849, Lit6052, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(Lit2801, Lit396, "▶", Lit6);
+    return lambda601();
   }
 
   static Object lambda600() throws Throwable {
     runtime.callComponentMethod(Lit2849, Lit6051, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(Lit2801, Lit396, "⏸", Lit6);
+    return lambda262();
   }
 
-  // the recitation ended at the last aya
+  // the player stopped (paused or at the end): the time label rests, the button offers play
   static Object lambda601() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit2832, Lit2703, Boolean.FALSE, Lit2704);
-    return runtime.setAndCoerceProperty$Ex(Lit2801, Lit396, "▶", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit2801, Lit396, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6015, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
   }
 
   // the playing position and length as m:ss
@@ -4393,11 +4429,11 @@ public class Screen1 extends Form {
 
   // online is switched and kept; the button names the mode
   static Object lambda606() throws Throwable {
-    return runtime.callComponentMethod(Lit59, Lit738, LList.list2("online", runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(lambda265()), Lit983, "not")), Lit1495);
+    return runtime.callComponentMethod(Lit59, Lit738, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6009, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(lambda265()), Lit983, "not")), Lit1495);
   }
 
   static Object lambda607() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit2805, Lit396, lambda265() != Boolean.FALSE ? "إنترنت" : "بدون إنترنت", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit2805, Lit396, lambda265() != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6016, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6017, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
   }
 
   public Object BtnInternetNoInternet$Click() throws Throwable {
