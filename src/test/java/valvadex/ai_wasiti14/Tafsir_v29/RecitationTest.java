@@ -3,7 +3,9 @@ package valvadex.ai_wasiti14.Tafsir_v29;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import com.sun.net.httpserver.HttpServer;
@@ -17,6 +19,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -45,7 +48,7 @@ public class RecitationTest {
     Launch.setting("last_page", page);
     data = Launch.sample();
     for (int i = 0; i < lengths.length; i += 2) {
-      ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(data + "/" + DIR + lengths[i]),
+      ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(data.resolve(DIR + lengths[i]).normalize().toString()),
           new ShadowMediaPlayer.MediaInfo((Integer) lengths[i + 1], 0));
     }
     screen = Launch.start(data);
@@ -62,12 +65,12 @@ public class RecitationTest {
 
   void press(View v, long ms) {
     v.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
-    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms));
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms));
     v.dispatchTouchEvent(MotionEvent.obtain(0, ms, MotionEvent.ACTION_UP, 0, 0, 0));
   }
 
-  Object global(gnu.mapping.Symbol name) {
-    return screen.lookupInGlobalVarEnvironment(name, null);
+  int global(gnu.mapping.Symbol name) {
+    return ((Number) screen.lookupInGlobalVarEnvironment(name, null)).intValue();
   }
 
   @Test
@@ -79,7 +82,7 @@ public class RecitationTest {
     assertTrue(Files.exists(data.resolve(DIR + "001001.mp3")));
     waitFor(2);
     assertEquals(List.of("001001.mp3", "001002.mp3"), asked);
-    assertEquals(2, ((Number) global(Screen1.Lit1270)).intValue());
+    assertEquals(2, global(Screen1.Lit1270));
     Launch.settle(() -> screen.lblAudioTime.Text().endsWith(" / 10:00"));
     assertTrue(screen.lblAudioTime.Text(), screen.lblAudioTime.Text().matches("0:0\\d / 10:00"));
   }
@@ -101,24 +104,20 @@ public class RecitationTest {
     press(screen.BtnLeftSeek.getView(), 10);
     press(screen.BtnRightSeek.getView(), 10);
     waitFor(2);
-    assertEquals(2, ((Number) global(Screen1.Lit1270)).intValue());
+    assertEquals(2, global(Screen1.Lit1270));
     press(screen.BtnLeftSeek.getView(), 10);
     Launch.settle(() -> screen.TaifunPlayer1.IsPlaying());
-    assertEquals(1, ((Number) global(Screen1.Lit1270)).intValue());
+    assertEquals(1, global(Screen1.Lit1270));
     press(screen.BtnRightSeek.getView(), 700);
-    assertEquals(1, ((Number) global(Screen1.Lit1270)).intValue());
+    assertEquals(1, global(Screen1.Lit1270));
     assertTrue(screen.TaifunPlayer1.CurrentPosition() >= 5000);
     assertEquals(List.of("001001.mp3", "001002.mp3"), asked);
   }
 
   @Test
   public void theLastAyaIs6236() throws Exception {
-    Object[] lengths = new Object[14];
-    for (int i = 0; i < 7; i++) {
-      lengths[2 * i] = i == 0 ? "001001.mp3" : "11400" + i + ".mp3";
-      lengths[2 * i + 1] = 600000;
-    }
-    start(604, "-", lengths);
+    start(604, "-", "001001.mp3", 60000, "114001.mp3", 60000, "114002.mp3", 60000, "114003.mp3", 60000,
+        "114004.mp3", 60000, "114005.mp3", 60000, "114006.mp3", 60000);
     screen.btnSpeaker.getView().performClick();
     for (int n = 2; n <= 7; n++) {
       waitFor(n - 1);
@@ -129,7 +128,7 @@ public class RecitationTest {
     Launch.settle(() -> false);
     assertEquals(7, asked.size());
     assertEquals("114006.mp3", asked.get(6));
-    assertEquals(6236, ((Number) global(Screen1.Lit1270)).intValue());
+    assertEquals(6236, global(Screen1.Lit1270));
   }
 
   @Test
@@ -146,12 +145,30 @@ public class RecitationTest {
   }
 
   @Test
+  public void theReciterAndTheOfflineModeAreKept() throws Exception {
+    start(1, "-", "../Abdul_Basit_Murattal_64kbps/001001.mp3", 600000);
+    screen.BtnReciter.getView().performClick();
+    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+    Launch.settle(() -> !screen.SpinnerReciter.Visible());
+    screen.btnSpeaker.getView().performClick();
+    waitFor(1);
+    assertTrue(screen.TaifunPlayer1.IsPlaying());
+    assertTrue(Files.exists(data.resolve("audio/Abdul_Basit_Murattal_64kbps/001001.mp3")));
+    screen.BtnInternetNoInternet.getView().performClick();
+    assertEquals("بدون إنترنت", screen.BtnInternetNoInternet.Text());
+    press(screen.BtnRightSeek.getView(), 10);
+    Launch.settle(() -> ShadowToast.getTextOfLatestToast() != null);
+    assertTrue(ShadowToast.getTextOfLatestToast().contains("Abdul_Basit_Murattal_64kbps/001002.mp3"));
+    assertEquals(1, asked.size());
+  }
+
+  @Test
   public void aMissingAyaOnTheServerIsReported() throws Exception {
     start(1, "001001.mp3");
     screen.btnSpeaker.getView().performClick();
     Launch.settle(() -> ShadowToast.getTextOfLatestToast() != null);
     assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains(DIR + "001001.mp3"));
-    assertEquals(404, ((Number) global(Screen1.Lit768)).intValue());
+    assertEquals(404, global(Screen1.Lit768));
     assertFalse(screen.TaifunPlayer1.IsPlaying());
   }
 }
