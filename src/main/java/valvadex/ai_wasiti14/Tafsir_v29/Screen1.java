@@ -4365,8 +4365,9 @@ public class Screen1 extends Form {
     return lambda$Fn228.apply0() != Boolean.FALSE ? lambda588() : Values.empty;
   }
 
+  // pause, resume, or play the slot when none is loaded
   public Object BtnPlayPause$Click() throws Throwable {
-    return lambda$Fn227.apply0() != Boolean.FALSE ? lambda599() : lambda600();
+    return lambda$Fn227.apply0() != Boolean.FALSE ? lambda599() : lambda$Fn230.apply0() != Boolean.FALSE ? lambda600() : lambda215();
   }
 
   public Object BtnRightSeek$TouchDown() throws Throwable {
