@@ -3232,7 +3232,7 @@ public class Screen1 extends Form {
     return Lit16;
   }
 
-  // the reciters, in pairs: the names SpinnerReciter shows and their folders on the audio server
+  // the reciters: the names SpinnerReciter shows
   static Object lambda208() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("مشاري العفاسي,عبد الباسط عبد الصمد,محمود خليل الحصري", ","), Lit694, "split");
   }
@@ -3249,6 +3249,7 @@ public class Screen1 extends Form {
     return lambda$Fn209;
   }
 
+  // and their folders on the audio server, in the same order
   static Object lambda211() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("Alafasy_128kbps,Abdul_Basit_Murattal_64kbps,Husary_128kbps", ","), Lit694, "split");
   }
@@ -3273,10 +3274,12 @@ public class Screen1 extends Form {
     return lambda262();
   }
 
+  // not sura 1 or 9
   static Object lambda221() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.processOrDelayed$V(new Object[]{lambda$Fn190, lambda$Fn192})), Lit983, "not");
   }
 
+  // the sura changed with the last move
   static Object lambda223() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit553, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6005, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit259, "≠");
   }
@@ -3287,12 +3290,12 @@ public class Screen1 extends Form {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  // the aya is past its sura, and the sura changed
+  // the aya is past its sura
   static Object lambda222() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit608, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2954, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit553, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit978, "select list item")), Lit981, ">");
   }
 
-  // clauses: the basmala goes before aya 1 but in suras 1 and 9 (frame4's checks)
+  // the basmala goes before aya 1 of such a sura (frame4's checks)
   static Object lambda220() throws Throwable {
     return runtime.processAndDelayed$V(new Object[]{lambda$Fn193, lambda$Fn220});
   }
@@ -3301,16 +3304,17 @@ public class Screen1 extends Form {
     return lambda$Fn218;
   }
 
-  // the slot's file is on disk; the player plays
+  // the slot's file is on disk (a component's boolean, compared by value)
   static Object lambda227() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit810, Lit2749, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6002, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2412), Boolean.TRUE), Lit259, "=");
   }
 
-  // no hold seek happened; a download tells its length; the player knows its length
+  // no hold seek happened
   static Object lambda229() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6003, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit983, "not");
   }
 
+  // the player knows its length
   static Object lambda231() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(Lit2849, Lit6055, LList.Empty, LList.Empty), Lit16), Lit981, ">");
   }
@@ -3320,10 +3324,12 @@ public class Screen1 extends Form {
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit557, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit553, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Lit1892, "replace list item");
   }
 
+  // a download tells its length
   static Object lambda230() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(Lit2846, Lit6062, LList.Empty, LList.Empty), Lit16), Lit981, ">");
   }
 
+  // the player plays
   static Object lambda228() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit2849, Lit6056, LList.Empty, LList.Empty), Boolean.TRUE), Lit259, "=");
   }
@@ -3340,11 +3346,12 @@ public class Screen1 extends Form {
     return lambda$Fn225;
   }
 
-  // settings: the public recitation server, the TinyDB tags and their defaults, the ms of a hold tick
+  // the public recitation server, when TinyDB has no "audio_server"
   static Object lambda233() throws Throwable {
     return "https://everyayah.com/data/";
   }
 
+  // TinyDB tag of the reciter
   static Object lambda234() throws Throwable {
     return "reciter";
   }
@@ -3360,7 +3367,7 @@ public class Screen1 extends Form {
     return Boolean.TRUE;
   }
 
-  // clauses: back from aya 1 of a sura but 1 and 9 goes to its basmala (frame5's checks)
+  // back from aya 1 of a sura but 1 and 9 goes to its basmala (frame5's checks)
   static Object lambda237() throws Throwable {
     return runtime.processAndDelayed$V(new Object[]{lambda$Fn200, lambda$Fn237});
   }
@@ -3415,6 +3422,7 @@ public class Screen1 extends Form {
     return lambda$Fn240;
   }
 
+  // TinyDB tags of the online mode and the server; the reciter and online defaults
   static Object lambda246() throws Throwable {
     return "online";
   }
@@ -3450,6 +3458,7 @@ public class Screen1 extends Form {
     return Boolean.FALSE;
   }
 
+  // ms a held seek button moves the player each tick
   static Object lambda254() throws Throwable {
     return Lit2837;
   }
