@@ -164,6 +164,7 @@ public class Screen1 extends Form {
   static final SimpleSymbol Lit2748 = (SimpleSymbol) new SimpleSymbol("g$mounted_root").readResolve();
   static final SimpleSymbol Lit2749 = (SimpleSymbol) new SimpleSymbol("Exists").readResolve();
   static final SimpleSymbol Lit2990 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+  static final SimpleSymbol Lit2991 = (SimpleSymbol) new SimpleSymbol("Delete").readResolve();
   static final SimpleSymbol Lit2752 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
   static final SimpleSymbol Lit2753 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
   static final SimpleSymbol Lit2755 = (SimpleSymbol) new SimpleSymbol("vaMain").readResolve();
@@ -4500,6 +4501,7 @@ public class Screen1 extends Form {
 
   // recitation from aya 1 of the shown page's sura
   public Object btnSpeaker$Click() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit2828, Lit2703, Boolean.TRUE, Lit2704);
     lambda642();
     lambda644();
     return lambda215();
@@ -5062,7 +5064,7 @@ public class Screen1 extends Form {
   // the drag stopped: hide the drag label and show the page picked
   public Object Clock3$Timer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit2823, Lit2703, Boolean.FALSE, Lit2704);
-    runtime.setAndCoerceProperty$Ex(Lit2787, Lit2777, Boolean.FALSE, Lit2704);
+    runtime.setAndCoerceProperty$Ex(Lit2821, Lit2703, Boolean.TRUE, Lit2704);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit20, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3005, runtime.$Stthe$Mnnull$Mnvalue$St));
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
@@ -5083,7 +5085,7 @@ public class Screen1 extends Form {
     return runtime.callComponentMethod(Lit2714, Lit6063, LList.list1(lambda643()), Lit2412);
   }
 
-  // arg2 is the answer code: played on 200 with room on the drive (frame24), else a message
+  // arg2 is the answer code: played on 200 with room on the drive (frame24), else the saved answer is deleted with a message
   public Object Web1$GotFile(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     lambda243();
     runtime.addGlobalVarToCurrentFormEnvironment(Lit768, arg2);
@@ -5095,6 +5097,7 @@ public class Screen1 extends Form {
       lambda232();
       return lambda219();
     }
+    runtime.callComponentMethod(Lit810, Lit2991, LList.list1(arg4), Lit2412);
     return runtime.callComponentMethod(Lit2714, Lit6063, LList.list1(lambda244()), Lit2412);
   }
 

@@ -83,7 +83,8 @@ public class NavigationTest {
     assertEquals("عم", screen.lblJuz.Text());
     Launch.settle(() -> Launch.html(screen).contains("QURAN-604"));
     assertShows(screen, "604", "QURAN-604");
-    assertFalse(screen.lblDragPage.Visible());
+    Launch.settle(() -> !screen.lblDragPage.Visible());
+    assertFalse("Clock2 hides the page label", screen.lblDragPage.Visible());
     View canvas = screen.canvasScroll.getView();
     int span = screen.canvasScroll.Height() - screen.Image_Sprite1.Height();
     touch(canvas, MotionEvent.ACTION_DOWN, span);

@@ -170,5 +170,6 @@ public class RecitationTest {
     assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains(DIR + "001001.mp3"));
     assertEquals(404, global(Screen1.Lit768));
     assertFalse(screen.TaifunPlayer1.IsPlaying());
+    assertFalse("the answer is not kept as the aya", java.nio.file.Files.exists(data.resolve(DIR + "001001.mp3")));
   }
 }

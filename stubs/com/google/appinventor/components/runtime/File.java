@@ -29,6 +29,10 @@ public class File implements Component {
     }).start();
   }
 
+  public void Delete(String path) {
+    new java.io.File(path).delete();
+  }
+
   public boolean Exists(String path) {
     return new java.io.File(path).exists();
   }
