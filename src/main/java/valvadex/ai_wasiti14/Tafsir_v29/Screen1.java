@@ -1753,15 +1753,14 @@ public class Screen1 extends Form {
     if (runtime.processAndDelayed$V(new Object[]{lambda$Fn613, lambda$Fn614}) != Boolean.FALSE) {
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2705, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    runtime.callComponentMethod(Lit2714, Lit2990, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("لا يوجد ملف التفاسير tafasir.txt في ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit641, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit694, "join")), Lit2412);
+    lambda616();
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   // tafasir.txt: one line per tafsir, "name,folder"
   public Object File1$GotText(Object text) throws Throwable {
     runtime.yailForEach(lambda$Fn318, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(text), Lit2412, "trim"), "\n"), Lit694, "split"));
-    runtime.setAndCoerceProperty$Ex(Lit1259, Lit2707, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2706, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2708);
-    runtime.setAndCoerceProperty$Ex(Lit1259, Lit562, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2709, runtime.$Stthe$Mnnull$Mnvalue$St), Lit128);
+    lambda619();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4024, runtime.$Stthe$Mnnull$Mnvalue$St));
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
@@ -1920,14 +1919,13 @@ public class Screen1 extends Form {
 
   // show page: keeps g$page within 1..604, shows its number and labels, reads its Quran text
   static Object lambda31() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit20, runtime.callYailPrimitive(Scheme.numMax, LList.list2(Lit121, runtime.callYailPrimitive(Scheme.numMin, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2725, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit981, "min")), Lit981, "max"));
+    lambda621();
     runtime.addGlobalVarToCurrentFormEnvironment(Lit888, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.setAndCoerceProperty$Ex(Lit2726, Lit396, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit2727, Lit2728, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Lit128);
+    lambda620();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2729, runtime.$Stthe$Mnnull$Mnvalue$St));
     lambda83();
     runtime.setAndCoerceProperty$Ex(Lit2717, Lit2703, Boolean.TRUE, Lit2704);
-    return runtime.callComponentMethod(Lit2730, Lit2731, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit641, runtime.$Stthe$Mnnull$Mnvalue$St), "quran/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), ".htm"), Lit2417, "join")), Lit2412);
+    return runtime.callComponentMethod(Lit2730, Lit2731, LList.list1(lambda655()), Lit2412);
   }
 
   static Object lambda30() {
@@ -1937,11 +1935,8 @@ public class Screen1 extends Form {
   // sura and juz labels of the shown page
   static Object lambda36() throws Throwable {
     runtime.yailForRange(lambda$Fn258, Lit121, Lit2732, Lit121);
-    runtime.setAndCoerceProperty$Ex(Lit2734, Lit396, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("سورة ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit497, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2733, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit978, "select list item")), Lit694, "join"), Lit6);
-    runtime.yailForEach(lambda$Fn255, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit382, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Screen1$frame10 frame = new Screen1$frame10();
-    frame.$exit_this_procedure = Boolean.FALSE;
-    return runtime.yailForRange(frame.lambda$Fn271, Lit121, Lit2735, Lit121);
+    lambda617();
+    return lambda618();
   }
 
   static Object lambda35() {
@@ -1964,10 +1959,9 @@ public class Screen1 extends Form {
       return lambda610();
     }
     if (runtime.processAndDelayed$V(new Object[]{lambda$Fn48, lambda$Fn51}) != Boolean.FALSE) {
-      return runtime.callComponentMethod(Lit2737, Lit2731, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit641, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2736, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2709, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit978, "select list item"), "/", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), ".htm"), Lit694, "join")), Lit2417, "join")), Lit2412);
+      return runtime.callComponentMethod(Lit2737, Lit2731, LList.list1(lambda656()), Lit2412);
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit2712, "");
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2713, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return lambda660();
   }
 
   static Object lambda38() {
@@ -1985,8 +1979,7 @@ public class Screen1 extends Form {
 
   // render: one HTML page with the font size and colours of the settings
   static Object lambda42() throws Throwable {
-    Object head = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("<html><body dir=\"rtl\" style=\"font-size:", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2723, runtime.$Stthe$Mnnull$Mnvalue$St), "px;", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2724, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Lit259, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2739, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2740, runtime.$Stthe$Mnnull$Mnvalue$St), "\">"), Lit694, "join")), Lit2417, "join");
-    return runtime.callComponentMethod(Lit2741, Lit2742, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(head, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2710, runtime.$Stthe$Mnnull$Mnvalue$St), "<hr>", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2712, runtime.$Stthe$Mnnull$Mnvalue$St), "</body></html>"), Lit694, "join")), Lit2417, "join")), Lit2412);
+    return runtime.callComponentMethod(Lit2741, Lit2742, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(lambda659(), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2710, runtime.$Stthe$Mnnull$Mnvalue$St), "<hr>", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2712, runtime.$Stthe$Mnnull$Mnvalue$St), "</body></html>"), Lit694, "join")), Lit2417, "join")), Lit2412);
   }
 
   static Object lambda41() {
@@ -2005,10 +1998,10 @@ public class Screen1 extends Form {
   // find data path: TinyDB "data_path", else a storage root holding the folder, else the app's folder
   static Object lambda48() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit641, runtime.callComponentMethod(Lit59, Lit2722, LList.list2("data_path", ""), Lit1495));
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit641, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit259, "=") != Boolean.FALSE) {
+    if (lambda653() != Boolean.FALSE) {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2743, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit641, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit259, "=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit641, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit810, Lit2744, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2745, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit694, "join")) : Values.empty;
+    return lambda653() != Boolean.FALSE ? lambda654() : Values.empty;
   }
 
   static Object lambda47() {
@@ -5033,28 +5026,39 @@ public class Screen1 extends Form {
     return runtime.callComponentMethod(Lit810, Lit2749, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit641, runtime.$Stthe$Mnnull$Mnvalue$St), "tafasir.txt"), Lit694, "join")), Lit2412);
   }
 
+  // says that the data folder has no tafasir.txt
   static Object lambda616() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit2714, Lit2990, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("لا يوجد ملف التفاسير tafasir.txt في ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit641, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit694, "join")), Lit2412);
   }
 
+  // the sura label: the sura of the shown page
   static Object lambda617() throws Throwable {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit2734, Lit396, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("سورة ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit497, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2733, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit978, "select list item")), Lit694, "join"), Lit6);
   }
 
+  // the juz label: the start page of the shown page's juz, then frame10 finds its name
   static Object lambda618() throws Throwable {
-    return Values.empty;
+    runtime.yailForEach(lambda$Fn255, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit382, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Screen1$frame10 frame = new Screen1$frame10();
+    frame.$exit_this_procedure = Boolean.FALSE;
+    return runtime.yailForRange(frame.lambda$Fn271, Lit121, Lit2735, Lit121);
   }
 
+  // spnTafasir lists the tafasir with the kept one chosen
   static Object lambda619() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit1259, Lit2707, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2706, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2708);
+    return runtime.setAndCoerceProperty$Ex(Lit1259, Lit562, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2709, runtime.$Stthe$Mnnull$Mnvalue$St), Lit128);
   }
 
+  // the page's number on its label and the slider
   static Object lambda620() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit2726, Lit396, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit2727, Lit2728, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Lit128);
   }
 
+  // the page asked for, kept within 1..604
   static Object lambda621() throws Throwable {
-    return Values.empty;
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit20, runtime.callYailPrimitive(Scheme.numMax, LList.list2(Lit121, runtime.callYailPrimitive(Scheme.numMin, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2725, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit981, "min")), Lit981, "max"));
   }
 
   public Object Clock2$Timer() throws Throwable {
@@ -5158,28 +5162,35 @@ public class Screen1 extends Form {
     return lambda371();
   }
 
+  // clause of find data path: no data folder is known yet
   static Object lambda653() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit641, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit259, "=");
   }
 
+  // the app's own folder as the data folder
   static Object lambda654() throws Throwable {
-    return Values.empty;
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit641, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit810, Lit2744, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2745, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit694, "join"));
   }
 
+  // the path of the page's Quran text
   static Object lambda655() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit641, runtime.$Stthe$Mnnull$Mnvalue$St), "quran/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), ".htm"), Lit2417, "join");
   }
 
+  // the path of the chosen tafsir's page
   static Object lambda656() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit641, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2736, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2709, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit978, "select list item"), "/", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), ".htm"), Lit694, "join")), Lit2417, "join");
   }
 
+  // the page's head: its font size and day or night colours
   static Object lambda659() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("<html><body dir=\"rtl\" style=\"font-size:", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2723, runtime.$Stthe$Mnnull$Mnvalue$St), "px;", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2724, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Lit259, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2739, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2740, runtime.$Stthe$Mnnull$Mnvalue$St), "\">"), Lit694, "join")), Lit2417, "join");
   }
 
+  // render the page with no tafsir under it
   static Object lambda660() throws Throwable {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit2712, "");
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2713, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object Clock_javascript_execute$Timer() throws Throwable {
