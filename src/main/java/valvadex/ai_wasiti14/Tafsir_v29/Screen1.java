@@ -2875,9 +2875,9 @@ public class Screen1 extends Form {
     return lambda662();
   }
 
-  // Web1 has no properties to set
+  // properties of Web1: its answers are saved to a file
   static Object lambda519() throws Throwable {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit2846, Lit6059, Boolean.TRUE, Lit2704);
   }
 
   // the same properties, set from the REPL
@@ -3855,7 +3855,6 @@ public class Screen1 extends Form {
 
   // Web1 saves its answer into the slot's file
   static Object lambda263() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit2846, Lit6059, Boolean.TRUE, Lit2704);
     return runtime.setAndCoerceProperty$Ex(Lit2846, Lit6058, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6002, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
   }
 
