@@ -187,6 +187,11 @@ public class Screen1 extends Form {
   static final SimpleSymbol Lit2773 = (SimpleSymbol) new SimpleSymbol("btnHypothesis").readResolve();
   static final SimpleSymbol Lit2774 = (SimpleSymbol) new SimpleSymbol("btnChoosePageUpDown").readResolve();
   // literals of issue 4
+  static final SimpleSymbol Lit4040 = (SimpleSymbol) new SimpleSymbol("p$redraw_tafsir").readResolve();
+  static final SimpleSymbol Lit4041 = (SimpleSymbol) new SimpleSymbol("p$has_favourites").readResolve();
+  static final SimpleSymbol Lit4042 = (SimpleSymbol) new SimpleSymbol("p$view_uri").readResolve();
+  static final SimpleSymbol Lit4043 = (SimpleSymbol) new SimpleSymbol("p$keep_tafsir").readResolve();
+  static final SimpleSymbol Lit4044 = (SimpleSymbol) new SimpleSymbol("p$offer_jami").readResolve();
   static final SimpleSymbol Lit4000 = (SimpleSymbol) new SimpleSymbol("g$translation_shown").readResolve();
   static final SimpleSymbol Lit4001 = (SimpleSymbol) new SimpleSymbol("g$jami_package").readResolve();
   static final SimpleSymbol Lit4002 = (SimpleSymbol) new SimpleSymbol("g$store_prefix").readResolve();
@@ -1223,6 +1228,11 @@ public class Screen1 extends Form {
       {Lit20, lambda$Fn10},
       {Lit888, lambda$Fn11},
       // globals of issue 4
+      {Lit4040, lambda$Fn160},
+      {Lit4041, lambda$Fn183},
+      {Lit4042, lambda$Fn53},
+      {Lit4043, lambda$Fn164},
+      {Lit4044, lambda$Fn180},
       {Lit4000, lambda$Fn28},
       {Lit765, lambda$Fn143},
       {Lit4007, lambda$Fn149},
@@ -2977,12 +2987,15 @@ public class Screen1 extends Form {
     return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("tafsir.app,quran.com", ","), Lit694, "split");
   }
 
+  // view uri: opens the address set as ActivityStarter's DataUri
   static Object lambda55() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit2848, Lit4029, "android.intent.action.VIEW", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit2848, Lit4031, "", Lit6);
+    return lambda176();
   }
 
   static Object lambda54() throws Throwable {
-    return Values.empty;
+    return lambda$Fn54;
   }
 
   static Object lambda56() {
@@ -3370,12 +3383,14 @@ public class Screen1 extends Form {
     return "تحميل";
   }
 
+  // the get-it dialog's title and buttons
   static Object lambda149() throws Throwable {
-    return Values.empty;
+    return LList.list4("جامع التفاسير", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4004, runtime.$Stthe$Mnnull$Mnvalue$St), "لاحقا", Boolean.FALSE);
   }
 
+  // the online site picked: its address with {sura} and {page}
   static Object lambda151() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4003, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit2783, Lit562)), Lit978, "select list item");
   }
 
   // TinyDB tag of the favourite flags
@@ -3383,64 +3398,83 @@ public class Screen1 extends Form {
     return "favourite_tafasir";
   }
 
+  // that address with the sura filled in
   static Object lambda152() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(lambda151(), "{sura}", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2733, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2716, "replace all");
   }
 
+  // and with the page filled in
   static Object lambda153() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(lambda152(), "{page}", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit888, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2716, "replace all");
   }
 
+  // the store address of the Jami Tafasir app
   static Object lambda154() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4002, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4001, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit694, "join");
   }
 
+  // ActivityStarter aimed at the Jami Tafasir app
   static Object lambda155() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit2848, Lit4029, "android.intent.action.MAIN", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit2848, Lit4030, "", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit2848, Lit4031, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4001, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
   }
 
+  // translation shown or not
   static Object lambda156() throws Throwable {
-    return Values.empty;
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit4000, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4000, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit983, "not"));
   }
 
+  // tafsir shown or not
   static Object lambda157() throws Throwable {
-    return Values.empty;
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit2738, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2738, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit983, "not"));
   }
 
+  // number of favourite flags
   static Object lambda158() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit765, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2718, "length of list");
   }
 
+  // number of tafasir
   static Object lambda159() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2706, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2718, "length of list");
   }
 
+  // the shown tafsir's index
   static Object lambda160() throws Throwable {
-    return Values.empty;
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2709, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
 
+  // redraw tafsir: the translation off, the buttons' texts, then the page's tafsir again
   static Object lambda162() throws Throwable {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4000, Boolean.FALSE);
+    lambda611();
+    lambda50();
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2711, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda161() throws Throwable {
-    return Values.empty;
+    return lambda$Fn161;
   }
 
+  // the tafsir after the shown one
   static Object lambda163() throws Throwable {
-    return Values.empty;
+    return gnu.kawa.functions.AddOp.$Pl.apply2(lambda160(), Lit121);
   }
 
+  // keep tafsir: the index chosen in spnTafasir, kept in TinyDB
   static Object lambda166() throws Throwable {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit2709, runtime.getProperty$1(Lit1259, Lit562));
+    return runtime.callComponentMethod(Lit59, Lit738, LList.list2("tafsir_index", lambda160()), Lit1495);
   }
 
   static Object lambda165() throws Throwable {
-    return Values.empty;
+    return lambda$Fn165;
   }
 
+  // a flag for each tafsir (a copy of their list, then cleared)
   static Object lambda168() throws Throwable {
-    return Values.empty;
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit765, runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2706, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2718, "copy list"));
   }
 
   static Object lambda170() {
@@ -3449,13 +3483,9 @@ public class Screen1 extends Form {
 
   // apply tafsir: the tafsir chosen in spnTafasir, shown for the same page; the choice is kept
   static Object lambda171() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit2709, runtime.getProperty$1(Lit1259, Lit562));
-    runtime.callComponentMethod(Lit59, Lit738, LList.list2("tafsir_index", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2709, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1495);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4043, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit2738, Boolean.TRUE);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4000, Boolean.FALSE);
-    lambda611();
-    lambda50();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2711, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4040, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda172() {
@@ -3467,16 +3497,18 @@ public class Screen1 extends Form {
     if (lambda183() != Boolean.FALSE) {
       return Values.empty;
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit765, runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2706, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2718, "copy list"));
+    lambda168();
     return lambda669();
   }
 
+  // the hint that says how to choose favourites
   static Object lambda169() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit2714, Lit4035, LList.list1("اضغط مطولا على زر المفضلة لاختيار التفاسير المفضلة"), Lit2412);
   }
 
+  // start ActivityStarter's activity
   static Object lambda176() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit2848, Lit4033, LList.Empty, LList.Empty);
   }
 
   static Object lambda177() {
@@ -3485,10 +3517,8 @@ public class Screen1 extends Form {
 
   // open jami: starts the Jami Tafasir app by its package, or Notifier1 offers to get it
   static Object lambda178() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit2848, Lit4029, "android.intent.action.MAIN", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit2848, Lit4030, "", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit2848, Lit4031, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4001, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
-    return lambda186() != Boolean.FALSE ? runtime.callComponentMethod(Lit2848, Lit4033, LList.Empty, LList.Empty) : runtime.callComponentMethod(Lit2714, Lit4034, new Pair("تطبيق جامع التفاسير غير مثبت. هل تريد تحميله؟", LList.list4("جامع التفاسير", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4004, runtime.$Stthe$Mnnull$Mnvalue$St), "لاحقا", Boolean.FALSE)), Lit4038);
+    lambda155();
+    return lambda186() != Boolean.FALSE ? lambda176() : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4044, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda179() {
@@ -3497,10 +3527,8 @@ public class Screen1 extends Form {
 
   // open store: the store page of the Jami Tafasir app
   static Object lambda175() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit2848, Lit4029, "android.intent.action.VIEW", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit2848, Lit4030, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4002, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4001, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit694, "join"), Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit2848, Lit4031, "", Lit6);
-    return runtime.callComponentMethod(Lit2848, Lit4033, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit2848, Lit4030, lambda154(), Lit6);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4042, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda174() {
@@ -3509,33 +3537,31 @@ public class Screen1 extends Form {
 
   // open online: the picked site's page of the shown sura or page
   static Object lambda180() throws Throwable {
-    Object uri = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4003, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit2783, Lit562)), Lit978, "select list item"), "{sura}", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2733, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2716, "replace all");
-    runtime.setAndCoerceProperty$Ex(Lit2848, Lit4029, "android.intent.action.VIEW", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit2848, Lit4030, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(uri, "{page}", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit888, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2716, "replace all"), Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit2848, Lit4031, "", Lit6);
-    return runtime.callComponentMethod(Lit2848, Lit4033, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit2848, Lit4030, lambda153(), Lit6);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4042, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
+  // offer jami: Notifier1 offers to get the missing Jami Tafasir app
   static Object lambda182() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit2714, Lit4034, new Pair("تطبيق جامع التفاسير غير مثبت. هل تريد تحميله؟", lambda149()), Lit4038);
   }
 
   static Object lambda181() throws Throwable {
-    return Values.empty;
+    return lambda$Fn181;
   }
 
   // clause: the kept flags fit the tafasir
   static Object lambda183() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit765, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2718, "length of list"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2706, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2718, "length of list")), Lit981, "=");
+    return runtime.callYailPrimitive(Scheme.numEqu, LList.list2(lambda158(), lambda159()), Lit981, "=");
   }
 
-  // clause: some tafsir is a favourite
+  // has favourites: some tafsir is a favourite
   static Object lambda185() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Boolean.TRUE, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit765, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit259, "is in list?");
   }
 
   static Object lambda184() throws Throwable {
-    return Values.empty;
+    return lambda$Fn184;
   }
 
   // clause: an activity answers the Intent
@@ -4613,31 +4639,28 @@ public class Screen1 extends Form {
 
   // shows or hides the tafsir
   public Object btnTafsirShow$Click() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit2738, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2738, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit983, "not"));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4000, Boolean.FALSE);
-    lambda611();
-    lambda50();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2711, runtime.$Stthe$Mnnull$Mnvalue$St));
+    lambda157();
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4040, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   // the next favourite after the shown tafsir, wrapping round (frames 20-22)
   public Object btnFavouriteTafasir$Click() throws Throwable {
-    if (lambda185() == Boolean.FALSE) {
-      return runtime.callComponentMethod(Lit2714, Lit4035, LList.list1("اضغط مطولا على زر المفضلة لاختيار التفاسير المفضلة"), Lit2412);
+    if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4041, runtime.$Stthe$Mnnull$Mnvalue$St)) == Boolean.FALSE) {
+      return lambda169();
     }
     Screen1$frame20 frame = new Screen1$frame20();
     frame.$found_next_fav = Boolean.FALSE;
-    runtime.yailForRange(frame.assignMethodA, gnu.kawa.functions.AddOp.$Pl.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2709, runtime.$Stthe$Mnnull$Mnvalue$St), Lit121), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit765, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2718, "length of list"), Lit121);
+    runtime.yailForRange(frame.assignMethodA, lambda163(), lambda158(), Lit121);
     if (frame.$found_next_fav == Boolean.FALSE) {
-      runtime.yailForRange(frame.assignMethodB, Lit121, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2709, runtime.$Stthe$Mnnull$Mnvalue$St), Lit121);
+      runtime.yailForRange(frame.assignMethodB, Lit121, lambda160(), Lit121);
     }
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4023, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   // the favourites as checkboxes; with none yet, the shown tafsir starts checked
   public Object btnFavouriteTafasir$LongClick() throws Throwable {
-    if (lambda185() == Boolean.FALSE) {
-      lambda$Fn492.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2709, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4041, runtime.$Stthe$Mnnull$Mnvalue$St)) == Boolean.FALSE) {
+      lambda$Fn492.apply1(lambda160());
     }
     return runtime.callComponentMethod(Lit2850, Lit4036, LList.list4("التفاسير المفضلة", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2706, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit765, runtime.$Stthe$Mnnull$Mnvalue$St), "حفظ"), Lit4039);
   }
@@ -4650,7 +4673,7 @@ public class Screen1 extends Form {
 
   // Notifier2 offers to get or update the app
   public Object btnJamiTafasir$LongClick() throws Throwable {
-    return runtime.callComponentMethod(Lit2845, Lit4034, new Pair("هل تريد تحميل تطبيق جامع التفاسير أو تحديثه؟", LList.list4("جامع التفاسير", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4004, runtime.$Stthe$Mnnull$Mnvalue$St), "لاحقا", Boolean.FALSE)), Lit4038);
+    return runtime.callComponentMethod(Lit2845, Lit4034, new Pair("هل تريد تحميل تطبيق جامع التفاسير أو تحديثه؟", lambda149()), Lit4038);
   }
 
   // main menu: the item picked runs its action; holding the button opens the text-size menu
@@ -5019,7 +5042,7 @@ public class Screen1 extends Form {
 
   // the translation in the tafsir's place, and back
   public Object BtnTranslation$Click() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4000, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4000, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit983, "not"));
+    lambda156();
     lambda611();
     return lambda51() != Boolean.FALSE ? lambda610() : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2711, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
@@ -5219,7 +5242,7 @@ public class Screen1 extends Form {
 
   // clear every favourite flag: frame25's lambda673 at 1..n
   static Object lambda669() throws Throwable {
-    return runtime.yailForRange(lambda$Fn672, Lit121, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit765, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2718, "length of list"), Lit121);
+    return runtime.yailForRange(lambda$Fn672, Lit121, lambda158(), Lit121);
   }
 
   // keep the favourite flags
