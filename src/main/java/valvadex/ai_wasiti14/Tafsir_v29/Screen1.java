@@ -105,6 +105,8 @@ public class Screen1 extends Form {
   static final SimpleSymbol Lit2708 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
   static final SimpleSymbol Lit2709 = (SimpleSymbol) new SimpleSymbol("g$tafsir_index").readResolve();
   // literals of issue 3
+  static final SimpleSymbol Lit3025 = (SimpleSymbol) new SimpleSymbol("p$show_and_sync").readResolve();
+  static final SimpleSymbol Lit3026 = (SimpleSymbol) new SimpleSymbol("p$flip_direction").readResolve();
   static final SimpleSymbol Lit3000 = (SimpleSymbol) new SimpleSymbol("g$page_step").readResolve();
   static final SimpleSymbol Lit3001 = (SimpleSymbol) new SimpleSymbol("g$direction_tag").readResolve();
   static final SimpleSymbol Lit3002 = (SimpleSymbol) new SimpleSymbol("g$next_page").readResolve();
@@ -1195,6 +1197,8 @@ public class Screen1 extends Form {
       {Lit2954, lambda$Fn5},
       {Lit382, lambda$Fn6},
       // globals of issue 3
+      {Lit3025, lambda$Fn335},
+      {Lit3026, lambda$Fn340},
       {Lit3000, lambda$Fn112},
       {Lit3001, lambda$Fn114},
       {Lit3002, lambda$Fn119},
@@ -2597,8 +2601,7 @@ public class Screen1 extends Form {
   // properties of List_Picker3
   static Object lambda418() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit2813, Lit396, "الصفحات", Lit6);
-    runtime.yailForRange(lambda$Fn321, Lit121, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2725, runtime.$Stthe$Mnnull$Mnvalue$St), Lit121);
-    return runtime.setAndCoerceProperty$Ex(Lit2813, Lit2707, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3012, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2708);
+    return lambda324();
   }
 
   // the same properties, set from the REPL
@@ -3213,9 +3216,8 @@ public class Screen1 extends Form {
     if (runtime.processAndDelayed$V(new Object[]{lambda$Fn117, lambda$Fn118}) == Boolean.FALSE) {
       return Values.empty;
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit20, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3002, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3021, runtime.$Stthe$Mnnull$Mnvalue$St));
+    lambda136();
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3025, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda116() throws Throwable {
@@ -3242,7 +3244,7 @@ public class Screen1 extends Form {
 
   // show direction: the page buttons' texts follow the reading direction
   static Object lambda123() throws Throwable {
-    boolean forward = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3000, runtime.$Stthe$Mnnull$Mnvalue$St), Lit121), Lit259, "=") != Boolean.FALSE;
+    boolean forward = lambda139() != Boolean.FALSE;
     runtime.setAndCoerceProperty$Ex(Lit2797, Lit396, runtime.lookupGlobalVarInCurrentFormEnvironment(forward ? Lit3016 : Lit3017, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit2796, Lit396, runtime.lookupGlobalVarInCurrentFormEnvironment(forward ? Lit3017 : Lit3016, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
   }
@@ -3263,11 +3265,11 @@ public class Screen1 extends Form {
   // pick page: the sprite and lblDragPage show g$scroll_page, the juz label follows, and Clock3
   // (re)starts to show the page once the drag stops
   static Object lambda127() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit2792, Lit3019, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3010, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3005, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit128);
-    runtime.setAndCoerceProperty$Ex(Lit2787, Lit396, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3024, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3005, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit694, "join"), Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit2787, Lit2777, Boolean.TRUE, Lit2704);
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3007, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.setAndCoerceProperty$Ex(Lit2823, Lit2703, Boolean.TRUE, Lit2704);
+    lambda544();
+    lambda546();
+    lambda547();
+    lambda548();
+    return lambda549();
   }
 
   static Object lambda126() throws Throwable {
@@ -3288,62 +3290,69 @@ public class Screen1 extends Form {
     return "صفحة ";
   }
 
+  // btnPageUp: g$next_page is one step on in the reading direction
   static Object lambda131() throws Throwable {
-    return Values.empty;
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit3002, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3000, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit981, "+"));
   }
 
+  // btnPageDown: one step back
   static Object lambda132() throws Throwable {
-    return Values.empty;
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit3002, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3000, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit981, "-"));
   }
 
   // preview juz: the juz label of g$scroll_page, without reading the page (frame12)
   static Object lambda134() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit888, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3005, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.yailForEach(lambda$Fn255, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit382, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Screen1$frame12 frame = new Screen1$frame12();
-    frame.$exit_this_procedure = Boolean.FALSE;
-    return runtime.yailForRange(frame.lambda$Fn278, Lit121, Lit2735, Lit121);
+    lambda556();
+    lambda557();
+    return lambda558();
   }
 
   static Object lambda133() throws Throwable {
     return lambda$Fn133;
   }
 
+  // the page buttons turn to g$next_page
   static Object lambda135() throws Throwable {
-    return Values.empty;
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3003, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
+  // turn: g$next_page becomes the page
   static Object lambda136() throws Throwable {
-    return Values.empty;
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit20, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3002, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   // px per page: the height the sprite moves over on canvasScroll (at least 1 px) per page turned
   static Object lambda138() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(Scheme.numMax, LList.list2(Lit121, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit2790, Lit2757), runtime.getProperty$1(Lit2792, Lit2757)), Lit981, "-")), Lit981, "max"), runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2725, runtime.$Stthe$Mnnull$Mnvalue$St), Lit121), Lit981, "-")), Lit981, "/");
+    return runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(lambda553(), lambda555()), Lit981, "/");
   }
 
   static Object lambda137() throws Throwable {
     return lambda$Fn137;
   }
 
+  // show direction: does btnPageUp go forward (g$page_step 1)?
   static Object lambda139() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3000, runtime.$Stthe$Mnnull$Mnvalue$St), Lit121), Lit259, "=");
   }
 
+  // flip direction: the reading direction swaps
   static Object lambda140() throws Throwable {
-    return Values.empty;
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit3000, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Mn, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3000, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit981, "-"));
   }
 
+  // and is kept in TinyDB
   static Object lambda141() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit59, Lit738, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3001, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3000, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1495);
   }
 
+  // the page buttons show the reading direction (flip and restore direction)
   static Object lambda142() throws Throwable {
-    return Values.empty;
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3004, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
+  // restore direction: g$page_step as kept in TinyDB
   static Object lambda143() throws Throwable {
-    return Values.empty;
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit3000, runtime.callComponentMethod(Lit59, Lit2722, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3001, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3000, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1495));
   }
 
   // favourite flags: one boolean per tafsir
@@ -4055,102 +4064,126 @@ public class Screen1 extends Form {
     return "تفسير: صفحات المصحف مع تفسيرها، صفحة بصفحة.";
   }
 
+  // List_Picker3: the page picked becomes the page
   static Object lambda323() throws Throwable {
-    return Values.empty;
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit20, runtime.getProperty$1(Lit2813, Lit3020));
   }
 
+  // List_Picker3's elements: the page numbers 1..604 (lambda322proc adds each)
   static Object lambda324() throws Throwable {
-    return Values.empty;
+    runtime.yailForRange(lambda$Fn321, Lit121, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2725, runtime.$Stthe$Mnnull$Mnvalue$St), Lit121);
+    return runtime.setAndCoerceProperty$Ex(Lit2813, Lit2707, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3012, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2708);
   }
 
+  // List_Picker2's entries as one text, each "سورة <name>  { الصفحة <page> }," (frame19)
   static Object lambda325() throws Throwable {
-    return Values.empty;
+    Screen1$frame19 frame = new Screen1$frame19();
+    frame.$List_picker2_elements = "";
+    runtime.yailForRange(frame.lambda$Fn415, Lit121, Lit2732, Lit121);
+    return frame.$List_picker2_elements;
   }
 
+  // the same as a list
   static Object lambda326() throws Throwable {
-    return Values.empty;
+    Object entries = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(lambda325(), ","), Lit694, "split");
+    // every entry ends with ",": drop the empty piece after the last one
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(entries, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(entries), Lit2718, "length of list")), Lit978, "remove list item");
+    return entries;
   }
 
   // goto sura: shows the first page of sura g$sura_pick
   static Object lambda328() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit20, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit498, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3014, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit978, "select list item"));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3021, runtime.$Stthe$Mnnull$Mnvalue$St));
+    lambda329();
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3025, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda327() throws Throwable {
     return lambda$Fn327;
   }
 
+  // goto sura: the sura's first page becomes the page
   static Object lambda329() throws Throwable {
-    return Values.empty;
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit20, lambda332());
   }
 
   // sync sprite: the scroll sprite stands at the place of g$page
   static Object lambda331() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit2792, Lit3019, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3010, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit128);
+    return runtime.setAndCoerceProperty$Ex(Lit2792, Lit3019, lambda559(), Lit128);
   }
 
   static Object lambda330() throws Throwable {
     return lambda$Fn330;
   }
 
+  // the first page of sura g$sura_pick
   static Object lambda332() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit498, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3014, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit978, "select list item");
   }
 
   // restore direction: the reading direction kept in TinyDB, shown on the page buttons
   static Object lambda334() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3000, runtime.callComponentMethod(Lit59, Lit2722, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3001, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3000, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1495));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3004, runtime.$Stthe$Mnnull$Mnvalue$St));
+    lambda143();
+    return lambda142();
   }
 
   static Object lambda333() throws Throwable {
     return lambda$Fn333;
   }
 
+  // spnSura and List_Picker2 go to the sura picked
   static Object lambda335() throws Throwable {
-    return Values.empty;
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3013, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
+  // show and sync: shows g$page and puts the scroll sprite at its place
   static Object lambda337() throws Throwable {
-    return Values.empty;
+    lambda31();
+    return lambda331();
   }
 
   static Object lambda336() throws Throwable {
-    return Values.empty;
+    return lambda$Fn336;
   }
 
+  // the sura picked in spnSura
   static Object lambda338() throws Throwable {
-    return Values.empty;
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit3014, runtime.getProperty$1(Lit2782, Lit562));
   }
 
+  // the sura picked in List_Picker2
   static Object lambda339() throws Throwable {
-    return Values.empty;
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit3014, runtime.getProperty$1(Lit2812, Lit562));
   }
 
+  // listPickerGotoJuzu: frame18's lambda395 shows the first page of the juz picked
   static Object lambda340() throws Throwable {
-    return Values.empty;
+    return lambda$Fn394.apply1(runtime.getProperty$1(Lit2815, Lit562));
   }
 
+  // flip direction: swaps the reading direction, keeps it and shows it (btnChoosePageUpDown)
   static Object lambda342() throws Throwable {
-    return Values.empty;
+    lambda140();
+    lambda141();
+    return lambda142();
   }
 
   static Object lambda341() throws Throwable {
-    return Values.empty;
+    return lambda$Fn341;
   }
 
+  // the main menu's action of the item picked
   static Object lambda343() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3011, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit2761, Lit562)), Lit978, "select list item");
   }
 
+  // the menu button held: ClockMainMenuLongPress starts
   static Object lambda344() throws Throwable {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit2840, Lit2703, Boolean.TRUE, Lit2704);
   }
 
+  // it stops when the button is let go or the clock fires
   static Object lambda345() throws Throwable {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit2840, Lit2703, Boolean.FALSE, Lit2704);
   }
 
   // show or hide the menu bar
@@ -4437,36 +4470,29 @@ public class Screen1 extends Form {
 
   // the juz picked: frame18's lambda395 shows its first page
   public Object listPickerGotoJuzu$AfterPicking() throws Throwable {
-    lambda$Fn394.apply1(runtime.getProperty$1(Lit2815, Lit562));
+    lambda340();
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3021, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object List_Picker2$BeforePicking() throws Throwable {
-    Screen1$frame19 frame = new Screen1$frame19();
-    frame.$List_picker2_elements = "";
-    runtime.yailForRange(frame.lambda$Fn415, Lit121, Lit2732, Lit121);
-    Object entries = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(frame.$List_picker2_elements, ","), Lit694, "split");
-    // every entry ends with ",": drop the empty piece after the last one
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(entries, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(entries), Lit2718, "length of list")), Lit978, "remove list item");
-    return runtime.setAndCoerceProperty$Ex(Lit2812, Lit2707, entries, Lit2708);
+    return runtime.setAndCoerceProperty$Ex(Lit2812, Lit2707, lambda326(), Lit2708);
   }
 
   public Object List_Picker2$AfterPicking() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3014, runtime.getProperty$1(Lit2812, Lit562));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3013, runtime.$Stthe$Mnnull$Mnvalue$St));
+    lambda339();
+    return lambda335();
   }
 
   // the page picked by its number
   public Object List_Picker3$AfterPicking() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit20, runtime.getProperty$1(Lit2813, Lit3020));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3021, runtime.$Stthe$Mnnull$Mnvalue$St));
+    lambda323();
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3025, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   // page buttons: one page in the reading direction (btnPageUp) or against it (btnPageDown)
   public Object btnPageUp$Click() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3002, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3000, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit981, "+"));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3003, runtime.$Stthe$Mnnull$Mnvalue$St));
+    lambda131();
+    return lambda135();
   }
 
   public Object List_Picker4$AfterPicking() throws Throwable {
@@ -4517,9 +4543,7 @@ public class Screen1 extends Form {
 
   // swaps the reading direction and keeps it
   public Object btnChoosePageUpDown$Click() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3000, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Mn, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3000, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit981, "-"));
-    runtime.callComponentMethod(Lit59, Lit738, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3001, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3000, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1495);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3004, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3026, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object btnTextDecreaseSize$Click() throws Throwable {
@@ -4655,20 +4679,20 @@ public class Screen1 extends Form {
 
   // main menu: the item picked runs its action; holding the button opens the text-size menu
   public Object listPickerMain$AfterPicking() throws Throwable {
-    return Scheme.applyToArgs.apply1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3011, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit2761, Lit562)), Lit978, "select list item"));
+    return Scheme.applyToArgs.apply1(lambda343());
   }
 
   public Object listPickerMain$TouchDown() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit2840, Lit2703, Boolean.TRUE, Lit2704);
+    return lambda344();
   }
 
   public Object listPickerMain$TouchUp() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit2840, Lit2703, Boolean.FALSE, Lit2704);
+    return lambda345();
   }
 
   public Object btnPageDown$Click() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3002, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3000, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit981, "-"));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3003, runtime.$Stthe$Mnnull$Mnvalue$St));
+    lambda132();
+    return lambda135();
   }
 
   public Object Image_Sprite1$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX, Object currentY) throws Throwable {
@@ -4732,76 +4756,96 @@ public class Screen1 extends Form {
     return runtime.callComponentMethod(Lit2714, Lit2715, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3015, runtime.$Stthe$Mnnull$Mnvalue$St), "حول", "حسنا"), Lit2716);
   }
 
+  // the page at Slider1's thumb
   static Object lambda542() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.getProperty$1(Lit2727, Lit2728)), Lit981, "round");
   }
 
+  // the thumb, a touch or a drag picks g$scroll_page
   static Object lambda543() throws Throwable {
-    return Values.empty;
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3006, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
+  // pick page: the sprite follows g$scroll_page
   static Object lambda544() throws Throwable {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit2792, Lit3019, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3010, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3005, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit128);
   }
 
+  // lblDragPage's text: "صفحة <page>"
   static Object lambda545() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3024, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3005, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit694, "join");
   }
 
+  // lblDragPage shows it
   static Object lambda546() throws Throwable {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit2787, Lit396, lambda545(), Lit6);
   }
 
+  // and is visible
   static Object lambda547() throws Throwable {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit2787, Lit2777, Boolean.TRUE, Lit2704);
   }
 
+  // the juz label follows
   static Object lambda548() throws Throwable {
-    return Values.empty;
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3007, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
+  // Clock3 (re)starts: the page is shown once the drag stops
   static Object lambda549() throws Throwable {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit2823, Lit2703, Boolean.TRUE, Lit2704);
   }
 
+  // the drag stopped: Clock3 stops
   static Object lambda550() throws Throwable {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit2823, Lit2703, Boolean.FALSE, Lit2704);
   }
 
+  // Clock2 will hide the page label
   static Object lambda551() throws Throwable {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit2821, Lit2703, Boolean.TRUE, Lit2704);
   }
 
+  // the page picked becomes the page
   static Object lambda552() throws Throwable {
-    return Values.empty;
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit20, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3005, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
+  // px per page: the height the sprite moves over, at least 1 px
   static Object lambda553() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(Scheme.numMax, LList.list2(Lit121, lambda554()), Lit981, "max");
   }
 
+  // canvasScroll's height less the sprite's
   static Object lambda554() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit2790, Lit2757), runtime.getProperty$1(Lit2792, Lit2757)), Lit981, "-");
   }
 
+  // the pages turned from the first to the last
   static Object lambda555() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2725, runtime.$Stthe$Mnnull$Mnvalue$St), Lit121), Lit981, "-");
   }
 
+  // preview juz: g$scroll_page taken as the shown page
   static Object lambda556() throws Throwable {
-    return Values.empty;
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit888, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3005, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
+  // its juz start page (lambda256)
   static Object lambda557() throws Throwable {
-    return Values.empty;
+    return runtime.yailForEach(lambda$Fn255, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit382, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
+  // the juz label of that start page (frame12)
   static Object lambda558() throws Throwable {
-    return Values.empty;
+    Screen1$frame12 frame = new Screen1$frame12();
+    frame.$exit_this_procedure = Boolean.FALSE;
+    return runtime.yailForRange(frame.lambda$Fn278, Lit121, Lit2735, Lit121);
   }
 
+  // sync sprite: the height of g$page on canvasScroll
   static Object lambda559() throws Throwable {
-    return Values.empty;
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3010, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   // a drag that starts on the sprite is followed by the sprite's own Dragged
@@ -4822,7 +4866,7 @@ public class Screen1 extends Form {
 
   public Object canvasScroll$TouchDown(Object x, Object y) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit3005, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3009, runtime.$Stthe$Mnnull$Mnvalue$St), y));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3006, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return lambda543();
   }
 
   static Object lambda566() throws Throwable {
@@ -4835,8 +4879,8 @@ public class Screen1 extends Form {
 
   // sura pickers: spnSura and List_Picker2 (entries built by frame19) go to the sura's first page
   public Object spnSura$AfterSelecting(Object selection) throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3014, runtime.getProperty$1(Lit2782, Lit562));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3013, runtime.$Stthe$Mnnull$Mnvalue$St));
+    lambda338();
+    return lambda335();
   }
 
   // clear the page's gesture once read
@@ -4864,8 +4908,8 @@ public class Screen1 extends Form {
 
   // the scroll bar: the thumb, a touch or a drag on canvasScroll picks a page
   public Object Slider1$PositionChanged(Object thumbPosition) throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3005, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(thumbPosition), Lit981, "round"));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3006, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3005, lambda542());
+    return lambda543();
   }
 
   public Object Button2$Click() throws Throwable {
@@ -5063,9 +5107,9 @@ public class Screen1 extends Form {
 
   // the drag stopped: hide the drag label and show the page picked
   public Object Clock3$Timer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit2823, Lit2703, Boolean.FALSE, Lit2704);
-    runtime.setAndCoerceProperty$Ex(Lit2821, Lit2703, Boolean.TRUE, Lit2704);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit20, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3005, runtime.$Stthe$Mnnull$Mnvalue$St));
+    lambda550();
+    lambda551();
+    lambda552();
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -5192,7 +5236,7 @@ public class Screen1 extends Form {
   }
 
   public Object ClockMainMenuLongPress$Timer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit2840, Lit2703, Boolean.FALSE, Lit2704);
+    lambda345();
     return btnTextSize$Click();
   }
 
