@@ -3620,7 +3620,7 @@ public class Screen1 extends Form {
     return "";
   }
 
-  // per sura: true after its first download; later ones need room on the drive (frame24)
+  // per sura: true after its first download; later ones need room on the drive (frame24). Starts as 114 "false" items (each of 113 "x" becomes "false,")
   static Object lambda206() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3("xxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxfalse", "x", "false,"), Lit2716, "replace all"), ","), Lit694, "split");
   }
