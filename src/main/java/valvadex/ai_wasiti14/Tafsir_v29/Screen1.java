@@ -105,7 +105,7 @@ public class Screen1 extends Form {
   static final SimpleSymbol Lit2708 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
   static final SimpleSymbol Lit2709 = (SimpleSymbol) new SimpleSymbol("g$tafsir_index").readResolve();
   // literals of issue 3
-  static final SimpleSymbol Lit3025 = (SimpleSymbol) new SimpleSymbol("p$show_and_sync").readResolve();
+  static final SimpleSymbol Lit3025 = (SimpleSymbol) new SimpleSymbol("p$go_home").readResolve();
   static final SimpleSymbol Lit3026 = (SimpleSymbol) new SimpleSymbol("p$flip_direction").readResolve();
   static final SimpleSymbol Lit3000 = (SimpleSymbol) new SimpleSymbol("g$page_step").readResolve();
   static final SimpleSymbol Lit3001 = (SimpleSymbol) new SimpleSymbol("g$direction_tag").readResolve();
@@ -3223,7 +3223,7 @@ public class Screen1 extends Form {
       return Values.empty;
     }
     lambda136();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3025, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda116() throws Throwable {
@@ -4112,7 +4112,7 @@ public class Screen1 extends Form {
   // goto sura: shows the first page of sura g$sura_pick
   static Object lambda328() throws Throwable {
     lambda329();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3025, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda327() throws Throwable {
@@ -4153,10 +4153,10 @@ public class Screen1 extends Form {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3013, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  // show and sync: shows g$page and puts the scroll sprite at its place
+  // go home: shows the first page of the mushaf
   static Object lambda337() throws Throwable {
-    lambda31();
-    return lambda331();
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit20, Lit121);
+    return lambda31();
   }
 
   static Object lambda336() throws Throwable {
@@ -4488,8 +4488,7 @@ public class Screen1 extends Form {
 
   // the juz picked: frame18's lambda395 shows its first page
   public Object listPickerGotoJuzu$AfterPicking() throws Throwable {
-    lambda340();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3021, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return lambda340();
   }
 
   public Object List_Picker2$BeforePicking() throws Throwable {
@@ -4504,7 +4503,7 @@ public class Screen1 extends Form {
   // the page picked by its number
   public Object List_Picker3$AfterPicking() throws Throwable {
     lambda323();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3025, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   // page buttons: one page in the reading direction (btnPageUp) or against it (btnPageDown)
@@ -4719,8 +4718,7 @@ public class Screen1 extends Form {
   }
 
   public Object home$Click() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit20, Lit121);
-    return lambda31();
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3025, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   // close the more menu
@@ -5116,8 +5114,9 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit1259, Lit562, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2709, runtime.$Stthe$Mnnull$Mnvalue$St), Lit128);
   }
 
-  // the page's number on its label and the slider
+  // the page's place: its number on its label, the slider and the scroll sprite
   static Object lambda620() throws Throwable {
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3021, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.setAndCoerceProperty$Ex(Lit2726, Lit396, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit2727, Lit2728, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Lit128);
   }
