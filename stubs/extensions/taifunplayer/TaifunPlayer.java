@@ -39,11 +39,6 @@ public class TaifunPlayer implements Component {
   }
 
   /** Stops and goes back to the beginning. */
-  public void Stop() {
-    Pause();
-    SeekTo(0);
-  }
-
   public boolean IsPlaying() {
     return ready && player.isPlaying();
   }

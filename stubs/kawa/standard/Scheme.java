@@ -4,7 +4,7 @@ package kawa.standard;
 import gnu.mapping.Procedure;
 import java.util.Arrays;
 
-/** The few Scheme procedures the app calls: number comparisons, apply, not. */
+/** The few Scheme procedures the app calls: number comparisons, max and min, apply. */
 public class Scheme {
   public static final Procedure numLss = compare("<", -1, -1);
   public static final Procedure numGrt = compare(">", 1, 1);
@@ -20,11 +20,6 @@ public class Scheme {
       return ((Procedure) a[0]).applyN(Arrays.copyOfRange(a, 1, a.length));
     }
     public String getName() { return "apply"; }
-  };
-
-  public static final Procedure not = new Procedure() {
-    public Object apply1(Object a) { return a == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE; }
-    public String getName() { return "not"; }
   };
 
   /** The largest (sign 1) or smallest (sign -1) of the numbers. */

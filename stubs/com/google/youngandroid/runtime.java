@@ -149,15 +149,12 @@ public class runtime {
   public static final Procedure string$Mnreplace$Mnall =
       prim("string-replace-all", a -> s(a[0]).replace(s(a[1]), s(a[2])));
   public static final Procedure string$Mntrim = prim("string-trim", a -> s(a[0]).trim());
-  public static final Procedure string$Mnempty$Qu = prim("string-empty?", a -> s(a[0]).isEmpty());
-  public static final Procedure string$Mnstarts$Mnat = prim("string-starts-at", a -> s(a[0]).indexOf(s(a[1])) + 1);
   public static final Procedure yail$Mndivide = prim("yail-divide", a -> {
     if (d(a[1]) == 0) signalRuntimeError("Trying to divide " + getDisplayRepresentation(a[0]) + " by 0", "Division by zero");
     return call(DivideOp.$Sl, a[0], a[1]);
   });
   public static final Procedure yail$Mnround = prim("yail-round", a -> exact((long) Math.rint(d(a[0]))));
   public static final Procedure yail$Mnfloor = prim("yail-floor", a -> exact((long) Math.floor(d(a[0]))));
-  public static final Procedure yail$Mnceiling = prim("yail-ceiling", a -> exact((long) Math.ceil(d(a[0]))));
 
   // Helpers.
 

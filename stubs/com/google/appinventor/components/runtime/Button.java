@@ -1,7 +1,6 @@
 // Stand-in for App Inventor's Button, written from the app's callers for this project.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
 
 /** A button raising Click, LongClick, TouchDown and TouchUp. */
@@ -22,17 +21,5 @@ public class Button extends TextComponent {
 
   void click() {
     EventDispatcher.dispatchEvent(this, "Click");
-  }
-
-  /** Shows the picture file as the background when it exists. */
-  public void Image(String path) {
-    if (path != null && new java.io.File(path).isFile()) {
-      Drawable d = Drawable.createFromPath(path);
-      if (d != null) text.setBackground(d);
-    }
-  }
-
-  public void Enabled(boolean enabled) {
-    text.setEnabled(enabled);
   }
 }

@@ -39,7 +39,4 @@ public class Clock implements Component {
     return enabled;
   }
 
-  /** Kept for the callers; the stand-in fires in the background too. */
-  public void TimerAlwaysFires(boolean always) {
-  }
-}
+  /** Kept for the callers; the stand-in fires in the background too. */}

@@ -1,13 +1,11 @@
 // Helper of the stand-ins for App Inventor's Label and Button, written for this project.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Typeface;
 import android.widget.TextView;
 
 /** The text properties that Label and Button share. */
 abstract class TextComponent extends AndroidViewComponent {
   final TextView text;
-  private float fontSize = 14;
 
   TextComponent(ComponentContainer container, TextView view) {
     super(container, view);
@@ -22,24 +20,11 @@ abstract class TextComponent extends AndroidViewComponent {
     return text.getText().toString();
   }
 
-  public void FontSize(float size) {
-    fontSize = size;
-    text.setTextSize(size);
-  }
-
-  public float FontSize() {
-    return fontSize;
-  }
-
   public void TextColor(int argb) {
     text.setTextColor(argb);
   }
 
   public void BackgroundColor(int argb) {
     text.setBackgroundColor(argb);
-  }
-
-  public void FontBold(boolean bold) {
-    text.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
   }
 }

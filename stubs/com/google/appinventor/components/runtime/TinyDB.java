@@ -40,10 +40,6 @@ public class TinyDB implements Component {
     }
   }
 
-  public void ClearTag(String tag) {
-    prefs.edit().remove(tag).apply();
-  }
-
   private static Object fromJson(Object json) throws JSONException {
     if (!(json instanceof JSONArray)) return json;
     JSONArray a = (JSONArray) json;
