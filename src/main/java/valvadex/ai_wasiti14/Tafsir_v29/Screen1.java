@@ -5249,7 +5249,7 @@ public class Screen1 extends Form {
 
   // the page's head: its font size and day or night colours
   static Object lambda659() throws Throwable {
-    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("<html><body dir=\"rtl\" style=\"font-size:", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2723, runtime.$Stthe$Mnnull$Mnvalue$St), "px;", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2724, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Lit259, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2739, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2740, runtime.$Stthe$Mnnull$Mnvalue$St), "\">"), Lit694, "join")), Lit2417, "join");
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("<html><body dir=\"rtl\" style=\"font-size:", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2723, runtime.$Stthe$Mnnull$Mnvalue$St), "px;", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lambda375(), "\">"), Lit694, "join")), Lit2417, "join");
   }
 
   // render the page with no tafsir under it
