@@ -38,7 +38,6 @@ public class TaifunPlayer implements Component {
     if (IsPlaying()) player.pause();
   }
 
-  /** Stops and goes back to the beginning. */
   public boolean IsPlaying() {
     return ready && player.isPlaying();
   }

@@ -57,10 +57,5 @@ public class ExtendedWebViewer extends AndroidViewComponent {
     public void setWebViewString(String s) {
       webViewString = s;
     }
-
-    @JavascriptInterface
-    public String getWebViewString() {
-      return webViewString;
-    }
   }
 }

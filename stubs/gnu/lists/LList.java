@@ -26,17 +26,6 @@ public class LList implements Iterable<Object> {
     return chain1(chain1(chain1(chain1(tail, a), b), c), d);
   }
 
-  public int size() {
-    int n = 0;
-    for (Object x : this) n++;
-    return n;
-  }
-
-  public Object get(int i) {
-    for (Object x : this) if (i-- == 0) return x;
-    throw new IndexOutOfBoundsException(String.valueOf(i));
-  }
-
   public Object[] toArray() {
     ArrayList<Object> a = new ArrayList<>();
     for (Object x : this) a.add(x);

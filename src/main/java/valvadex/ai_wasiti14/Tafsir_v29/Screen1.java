@@ -431,7 +431,6 @@ public class Screen1 extends Form {
       Lit6063 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve(),
       Lit6064 = (SimpleSymbol) new SimpleSymbol("DisplayDropdown").readResolve();
   static final Integer Lit6071 = 3, Lit6072 = -1;
-  static final Object Lit6070 = LList.list1(Lit128);
   static final SimpleSymbol Lit2898 = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
   static final SimpleSymbol Lit2899 = (SimpleSymbol) new SimpleSymbol("home$Click").readResolve();
   static final SimpleSymbol Lit2900 = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
@@ -510,7 +509,6 @@ public class Screen1 extends Form {
   static final SimpleSymbol Lit7020 = (SimpleSymbol) new SimpleSymbol("g$juz_count").readResolve();
   static final SimpleSymbol Lit7021 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
   static final SimpleSymbol Lit7022 = (SimpleSymbol) new SimpleSymbol("IsPlaying").readResolve();
-  static final Object Lit7023 = new Pair(Lit6, LList.list4(Lit6, Lit6, Lit6, Lit2704));
   static final SimpleSymbol Lit2952 = (SimpleSymbol) new SimpleSymbol("clkOpenJamiTafasirApp$Timer").readResolve();
   static final SimpleSymbol Lit2953 = (SimpleSymbol) new SimpleSymbol("Clock8$Timer").readResolve();
   static final SimpleSymbol Lit2954 = (SimpleSymbol) new SimpleSymbol("g$sura_aya_counts").readResolve();
@@ -3802,7 +3800,7 @@ public class Screen1 extends Form {
 
   // the percent of the download
   static Object lambda245() throws Throwable {
-    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2(Lit2819, runtime.callComponentMethod(Lit2846, Lit6061, LList.Empty, LList.Empty)), Lit981, "*"), runtime.callComponentMethod(Lit2846, Lit6062, LList.Empty, LList.Empty)), Lit981, "/")), Lit6070, "round"), "%"), Lit694, "join");
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2(Lit2819, runtime.callComponentMethod(Lit2846, Lit6061, LList.Empty, LList.Empty)), Lit981, "*"), runtime.callComponentMethod(Lit2846, Lit6062, LList.Empty, LList.Empty)), Lit981, "/")), Lit5054, "round"), "%"), Lit694, "join");
   }
 
   // next: after the basmala slot its sura's aya 1, else the next aya; false after the last
@@ -3933,8 +3931,8 @@ public class Screen1 extends Form {
 
   // mss: g$ms as m:ss
   static Object lambda278() throws Throwable {
-    Object m = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6004, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6018, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit981, "/")), Lit6070, "floor");
-    Object s = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6004, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2(m, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6018, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit981, "*")), Lit981, "-"), Lit2831), Lit981, "/")), Lit6070, "floor");
+    Object m = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6004, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6018, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit981, "/")), Lit5054, "floor");
+    Object s = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6004, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2(m, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6018, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit981, "*")), Lit981, "-"), Lit2831), Lit981, "/")), Lit5054, "floor");
     return runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(m, ":", runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(s), Lit2412, "length"), Lit121), Lit259, "=") != Boolean.FALSE ? "0" : "", s), Lit2417, "join");
   }
 
@@ -3970,7 +3968,7 @@ public class Screen1 extends Form {
   // fast seek: the player moves g$seek_step ms the way of g$delta, not before 0
   static Object lambda289() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit6003, Boolean.TRUE);
-    return runtime.callComponentMethod(Lit2849, Lit6053, LList.list1(lambda266()), Lit6070);
+    return runtime.callComponentMethod(Lit2849, Lit6053, LList.list1(lambda266()), Lit5054);
   }
 
   static Object lambda288() throws Throwable {
@@ -4378,7 +4376,7 @@ public class Screen1 extends Form {
 
   // ask exit: Notifier1 asks before leaving
   static Object lambda383() throws Throwable {
-    return runtime.callComponentMethod(Lit2714, Lit7021, new Pair(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7000, runtime.$Stthe$Mnnull$Mnvalue$St), LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7001, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7002, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7003, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7019, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit7023);
+    return runtime.callComponentMethod(Lit2714, Lit7021, new Pair(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7000, runtime.$Stthe$Mnnull$Mnvalue$St), LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7001, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7002, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7003, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7019, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit4038);
   }
 
   static Object lambda384() throws Throwable {

@@ -29,7 +29,7 @@ final class Launch {
     return dir;
   }
 
-  /** The usual folder: two tafasir and pages 1, 2 and 604 of each. */
+  /** The usual folder: two tafasir; the Quran text and muyassar for pages 1, 2 and 604, jalalayn for 1 and 2. */
   static Path sample() throws IOException {
     return data("tafasir.txt", "الميسر,muyassar\nالجلالين,jalalayn\n",
         "quran/1.htm", "<p>QURAN-1</p>", "quran/2.htm", "<p>QURAN-2</p>", "quran/604.htm", "<p>QURAN-604</p>",

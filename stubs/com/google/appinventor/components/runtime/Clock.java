@@ -25,10 +25,6 @@ public class Clock implements Component {
     TimerEnabled(enabled);
   }
 
-  public int TimerInterval() {
-    return interval;
-  }
-
   public void TimerEnabled(boolean on) {
     enabled = on;
     handler.removeCallbacks(tick);
@@ -38,5 +34,4 @@ public class Clock implements Component {
   public boolean TimerEnabled() {
     return enabled;
   }
-
-  /** Kept for the callers; the stand-in fires in the background too. */}
+}

@@ -91,15 +91,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     setTitle(title);
   }
 
-  public void BackgroundColor(int argb) {
-    root.setBackgroundColor(argb);
-  }
-
-  public int Width() {
-    int w = root == null ? 0 : root.getWidth();
-    return w > 0 ? w : getResources().getDisplayMetrics().widthPixels;
-  }
-
   public int Height() {
     int h = root == null ? 0 : root.getHeight();
     return h > 0 ? h : getResources().getDisplayMetrics().heightPixels;

@@ -3,7 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.widget.ImageView;
 
-/** A picture on a Canvas at (X, Y) px; its Canvas raises its Dragged. */
+/** A picture on a Canvas at Y px; its Canvas raises its Dragged. */
 public class ImageSprite extends AndroidViewComponent {
   private final ImageView image;
 

@@ -11,7 +11,6 @@ public class ListPicker extends Button {
   private List<Object> elements = new ArrayList<>();
   private String selection = "";
   private int selectionIndex;
-  private String title = "";
 
   public ListPicker(ComponentContainer container) {
     super(container);
@@ -26,27 +25,12 @@ public class ListPicker extends Button {
     elements = new ArrayList<>(items);
   }
 
-  public List<Object> Elements() {
-    return elements;
-  }
-
   public void ElementsFromString(String s) {
     elements = s.isEmpty() ? new ArrayList<>() : new ArrayList<>(Arrays.asList((Object[]) s.split(",")));
   }
 
   public String Selection() {
     return selection;
-  }
-
-  public void Selection(String s) {
-    selection = s;
-    selectionIndex = 0;
-    for (int i = 0; i < elements.size(); i++) {
-      if (String.valueOf(elements.get(i)).equals(s)) {
-        selectionIndex = i + 1;
-        break;
-      }
-    }
   }
 
   public int SelectionIndex() {
@@ -59,16 +43,12 @@ public class ListPicker extends Button {
     selection = in ? String.valueOf(elements.get(i - 1)) : "";
   }
 
-  public void Title(String t) {
-    title = t;
-  }
-
   /** Raises BeforePicking, then shows the elements. */
   public void Open() {
     EventDispatcher.dispatchEvent(this, "BeforePicking");
     String[] items = new String[elements.size()];
     for (int i = 0; i < items.length; i++) items[i] = String.valueOf(elements.get(i));
-    new AlertDialog.Builder(container.$context()).setTitle(title).setItems(items, (d, which) -> {
+    new AlertDialog.Builder(container.$context()).setItems(items, (d, which) -> {
       SelectionIndex(which + 1);
       EventDispatcher.dispatchEvent(this, "AfterPicking");
     }).show();

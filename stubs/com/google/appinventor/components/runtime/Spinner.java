@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /** A dropdown; AfterSelecting is raised only when the user picks. */
@@ -45,25 +44,6 @@ public class Spinner extends AndroidViewComponent {
 
   public List<Object> Elements() {
     return elements;
-  }
-
-  public void ElementsFromString(String s) {
-    Elements(s.isEmpty() ? new ArrayList<>() : Arrays.asList((Object[]) s.split(",")));
-  }
-
-  public String Selection() {
-    return selection;
-  }
-
-  public void Selection(String s) {
-    for (int i = 0; i < elements.size(); i++) {
-      if (String.valueOf(elements.get(i)).equals(s)) {
-        SelectionIndex(i + 1);
-        return;
-      }
-    }
-    selection = s;
-    selectionIndex = 0;
   }
 
   public int SelectionIndex() {

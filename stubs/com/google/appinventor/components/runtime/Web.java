@@ -28,10 +28,6 @@ public class Web implements Component {
     url = u;
   }
 
-  public String Url() {
-    return url;
-  }
-
   public void ResponseFileName(String path) {
     responseFileName = path;
   }
