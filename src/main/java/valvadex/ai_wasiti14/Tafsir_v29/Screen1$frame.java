@@ -32,8 +32,7 @@ public class Screen1$frame extends ModuleBody {
 	      // and 102 calls lambda30. Neither can be derived from the other, so look each pairing up
 	      // here.
 	      case 72:  return Screen1.lambda2();
-	      // Any result of $define is dropped, and Values.empty, Kawa's empty result, is returned
-	      // in its place.
+	      // $define returns nothing, so Values.empty, Kawa's empty result, is returned.
 	      case 73:  this.$main.$define(); return Values.empty;
 	      case 74:  return Screen1.lambda3();
 	      case 75:  return Screen1.lambda5();
@@ -3420,14 +3419,13 @@ public class Screen1$frame extends ModuleBody {
 	      // The cast turns an argument of the wrong type into a WrongType naming onCreate and
 	      // argument position 1, instead of a bare ClassCastException.
 	      case 57: {
-	        Screen1 TMainScreen = this.$main;
 	        Bundle bundle;
 	        try {
 	          bundle = (Bundle) arg1;
 	        } catch (ClassCastException e) {
 	          throw new WrongType(e, "onCreate", 1, arg1);
 	        }
-	        TMainScreen.onCreate(bundle);
+	        this.$main.onCreate(bundle);
 	        return Values.empty;
 	      }
 
@@ -3437,18 +3435,16 @@ public class Screen1$frame extends ModuleBody {
 	      // The one-argument form of selector 60; the two-argument form is handled in apply2 under
 	      // the same selector.
 	      case 60: {
-	        Screen1 TMainScreen = this.$main;
 	        Symbol symbol;
 	        try {
 	          symbol = (Symbol) arg1;
 	        } catch (ClassCastException e) {
 	          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 	        }
-	        return TMainScreen.lookupInFormEnvironment(symbol);
+	        return this.$main.lookupInFormEnvironment(symbol);
 	      }
 
 	      case 62: {
-	        Screen1 TMainScreen = this.$main;
 	        Symbol symbol;
 	        try {
 	          symbol = (Symbol) arg1;
@@ -3457,7 +3453,7 @@ public class Screen1$frame extends ModuleBody {
 	        }
 	        // apply1 must return an Object, so the primitive boolean is mapped to the shared
 	        // Boolean.TRUE or Boolean.FALSE.
-	        return (TMainScreen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
+	        return (this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
 	      }
 
 	      case 67:
@@ -3608,14 +3604,13 @@ public class Screen1$frame extends ModuleBody {
 	  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable {
 	    switch (paramModuleMethod.selector) {
 	      case 59: {
-	    	Screen1 TMainScreen = this.$main;
 	    	Symbol symbol;
 	    	try {
 	    	  symbol = (Symbol) paramObject1;
 	    	} catch (ClassCastException e) {
 	    	  throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
 	    	}
-	    	TMainScreen.addToFormEnvironment(symbol, paramObject2);
+	    	this.$main.addToFormEnvironment(symbol, paramObject2);
 	        return Values.empty;
 	      }
 
@@ -3623,25 +3618,23 @@ public class Screen1$frame extends ModuleBody {
 	      // call runs here, passing the second value on to the two-parameter
 	      // lookupInFormEnvironment.
 	      case 60: {
-	    	Screen1 TMainScreen = this.$main;
 	    	Symbol symbol;
 	    	try {
 	    	  symbol = (Symbol) paramObject1;
 	    	} catch (ClassCastException e) {
 	    	  throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
 	    	}
-	    	return TMainScreen.lookupInFormEnvironment(symbol, paramObject2);
+	    	return this.$main.lookupInFormEnvironment(symbol, paramObject2);
 	      }
 
 	      case 63: {
-	    	Screen1 TMainScreen = this.$main;
 	    	Symbol symbol;
 	    	try {
 	    	  symbol = (Symbol) paramObject1;
 	    	} catch (ClassCastException e) {
 	    	  throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
 	    	}
-	    	TMainScreen.addToGlobalVarEnvironment(symbol, paramObject2);
+	    	this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
 	        return Values.empty;
 	      }
 
@@ -3711,7 +3704,6 @@ public class Screen1$frame extends ModuleBody {
 	      // Each cast reports its own 1-based argument position to WrongType, so the error names
 	      // which of the four dispatchEvent arguments had the wrong type.
 	      case 70: {
-		    Screen1 TMainScreen = this.$main;
 		    Component component;
 		    try {
 		      component = (Component) arg1;
@@ -3740,7 +3732,7 @@ public class Screen1$frame extends ModuleBody {
 		    }
 		    // The primitive boolean from dispatchEvent is mapped to the shared Boolean.TRUE or
 		    // Boolean.FALSE, because apply4 returns an Object.
-		    return (TMainScreen.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE);
+		    return (this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE);
 		  }
 	      case 713:
 	        return this.$main.Web1$GotFile(arg1, arg2, arg3, arg4);
