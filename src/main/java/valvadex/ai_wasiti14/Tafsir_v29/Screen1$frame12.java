@@ -20,17 +20,17 @@ public class Screen1$frame12 extends ModuleBody {
 
     /**
      * The list lookup, the property write and the global write all happen only when the combined
-     * check from the check frame's two lambdas is not false. Otherwise nothing changes.
+     * check from the inner frame's two lambdas is not false. Otherwise nothing changes.
      */
-    void setSelectedItem(Object number) throws Throwable {
-        Screen1$frame12$1frame13 check = new Screen1$frame12$1frame13();
-        check.staticLink = this;
-        check.$number = number;
+    void lambda279(Object number) throws Throwable {
+        Screen1$frame12$1frame13 frame = new Screen1$frame12$1frame13();
+        frame.staticLink = this;
+        frame.$number = number;
         // processAndDelayed$V is given the lambdas themselves, not their results, so the second
         // check can be skipped after the first.
-        if (runtime.processAndDelayed$V(new Object[]{check.lambda$Fn279, check.lambda$Fn282}) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Screen1.Lit897, Screen1.Lit396, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit688, runtime.$Stthe$Mnnull$Mnvalue$St), check.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit593), " is not bound in the current context"), "Unbound Variable") : check.$number), Screen1.Lit996, "select list item"), Screen1.Lit6);
-            runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit934, check.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit593), " is not bound in the current context"), "Unbound Variable") : check.$number);
+        if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn279, frame.lambda$Fn282}) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit897, Screen1.Lit396, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit688, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit593), " is not bound in the current context"), "Unbound Variable") : frame.$number), Screen1.Lit996, "select list item"), Screen1.Lit6);
+            runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit934, frame.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit593), " is not bound in the current context"), "Unbound Variable") : frame.$number);
             // The flag is only ever set to TRUE, after a successful match. Nothing in this class
             // resets it.
             this.$exit_this_procedure = Boolean.TRUE;
@@ -41,7 +41,7 @@ public class Screen1$frame12 extends ModuleBody {
         if (moduleMethod.selector != 34) {
             return super.apply1(moduleMethod, object);
         }
-        setSelectedItem(object);
+        lambda279(object);
         return Values.empty;
     }
 

@@ -17,7 +17,7 @@ public class Screen1$frame18 extends ModuleBody {
     Object $goto_aya_selected;
     Object $otherScreenName;
     /**
-     * Fn393 uses selector 41, which dispatches to gotoAyaIfSelected. Fn395 uses selector 42, which
+     * Fn393 uses selector 41, which dispatches to gotoJuzIfSelected. Fn395 uses selector 42, which
      * dispatches to isEmailUs, not lambda395.
      */
     final ModuleMethod lambda$Fn393 = new ModuleMethod(this, 41, null, 4097);
@@ -38,7 +38,7 @@ public class Screen1$frame18 extends ModuleBody {
      * The same number indexes both Lit688 and Lit379, so the two lists must stay aligned. An index
      * outside either list fails in "select list item".
      */
-    Object gotoAyaIfSelected(Object number) throws Throwable {
+    Object gotoJuzIfSelected(Object number) throws Throwable {
         Object item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit688, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit593), " is not bound in the current context"), "Unbound Variable") : number), Screen1.Lit1455, "select list item");
         Object selected = this.$goto_aya_selected instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1456), " is not bound in the current context"), "Unbound Variable") : this.$goto_aya_selected;
         // When the item is not equal to $goto_aya_selected, nothing is written and Values.empty is
@@ -75,7 +75,7 @@ public class Screen1$frame18 extends ModuleBody {
         if (moduleMethod.selector != 41) {
             return super.apply1(moduleMethod, obj);
         }
-        return gotoAyaIfSelected(obj);
+        return gotoJuzIfSelected(obj);
     }
 
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {

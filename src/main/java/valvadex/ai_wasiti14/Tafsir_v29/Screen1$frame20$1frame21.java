@@ -23,7 +23,7 @@ public class Screen1$frame20$1frame21 extends ModuleBody {
      * Reads element $number of global Lit765. A $number that is a Package raises "Unbound
      * Variable" instead of indexing.
      */
-    Object getItem() throws Throwable {
+    Object isFavourite() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit765, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit593), " is not bound in the current context"), "Unbound Variable") : this.$number), Screen1.Lit1879, "select list item");
     }
 
@@ -38,7 +38,7 @@ public class Screen1$frame20$1frame21 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 44:
-                return getItem();
+                return isFavourite();
             case 45:
                 return isNotFound();
             default:

@@ -20,8 +20,8 @@ public class Screen1$frame20 extends ModuleBody {
      * Selectors 48 and 49 must match the cases in apply1 and match1. 4097 packs a minimum and a
      * maximum of one argument each.
      */
-    final ModuleMethod assignMethodA = new ModuleMethod(this, 48, null, 4097);
-    final ModuleMethod assignMethodB = new ModuleMethod(this, 49, null, 4097);
+    final ModuleMethod selectAfterShownMethod = new ModuleMethod(this, 48, null, 4097);
+    final ModuleMethod selectFromFirstMethod = new ModuleMethod(this, 49, null, 4097);
 
     /**
      * Runs the two Screen1 thunks as an "or", so the second is evaluated only when the first
@@ -66,7 +66,7 @@ public class Screen1$frame20 extends ModuleBody {
      * Each call builds a fresh frame21, so number is captured per call. staticLink lets that
      * frame's thunks reach this one.
      */
-    void assignFirst(Object arg1) throws Throwable {
+    void selectFavouriteAfterShown(Object arg1) throws Throwable {
         Screen1$frame20$1frame21 frame21 = new Screen1$frame20$1frame21();
         frame21.staticLink = this;
         frame21.$number = arg1;
@@ -104,9 +104,10 @@ public class Screen1$frame20 extends ModuleBody {
     }
 
     /**
-     * Same steps as assignFirst, but through frame22 and its lambda$Fn490 and lambda$Fn491.
+     * Same steps as selectFavouriteAfterShown, but through frame22 and its lambda$Fn490 and
+     * lambda$Fn491.
      */
-    void assignSecond(Object arg1) throws Throwable {
+    void selectFavouriteFromFirst(Object arg1) throws Throwable {
         Screen1$frame20$1frame22 frame22 = new Screen1$frame20$1frame22();
         frame22.staticLink = this;
         frame22.$number = arg1;
@@ -130,12 +131,12 @@ public class Screen1$frame20 extends ModuleBody {
         Object obj2;
         switch (moduleMethod.selector) {
             case 48:
-                assignFirst(obj);
+                selectFavouriteAfterShown(obj);
                 // Both procedures return no values.
                 obj2 = Values.empty;
                 break;
             case 49:
-                assignSecond(obj);
+                selectFavouriteFromFirst(obj);
                 obj2 = Values.empty;
                 break;
             default:

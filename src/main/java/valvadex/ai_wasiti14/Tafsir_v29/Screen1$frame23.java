@@ -20,8 +20,8 @@ public class Screen1$frame23 extends ModuleBody {
     /**
      * numArgs 0 means no arguments. Selectors 50 and 51 must stay in step with apply0 and match0.
      */
-    final ModuleMethod leftBoundMethod = new ModuleMethod(this, 50, null, 0);
-    final ModuleMethod rightBoundMethod = new ModuleMethod(this, 51, null, 0);
+    final ModuleMethod upperBoundMethod = new ModuleMethod(this, 50, null, 0);
+    final ModuleMethod lowerBoundMethod = new ModuleMethod(this, 51, null, 0);
 
     /**
      * True when global plus deltaAyaIndex is at most Lit2111. For example, a global of 5 and a

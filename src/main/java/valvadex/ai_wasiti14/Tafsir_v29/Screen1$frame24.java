@@ -19,10 +19,10 @@ import kawa.standard.Scheme;
 public class Screen1$frame24 extends ModuleBody {
     Object responseCode;
     Object zeroPaddings;
-    final ModuleMethod nestedMethod = new ModuleMethod(this, 55, null, 0);
+    final ModuleMethod uncheckedOrHasRoomMethod = new ModuleMethod(this, 55, null, 0);
     final ModuleMethod responseCodeCheckMethod = new ModuleMethod(this, 53, null, 0);
-    final ModuleMethod setZeroPaddingMethod = new ModuleMethod(this, 52, null, 4097);
-    final ModuleMethod lengthCheckMethod = new ModuleMethod(this, 54, null, 0);
+    final ModuleMethod appendZeroMethod = new ModuleMethod(this, 52, null, 4097);
+    final ModuleMethod roomCheckMethod = new ModuleMethod(this, 54, null, 0);
 
     /**
      * Negates the item of list Lit557 at index Lit553. Both globals fall back to the null value
@@ -36,7 +36,7 @@ public class Screen1$frame24 extends ModuleBody {
      * The argument is ignored, and each call lengthens zeroPaddings by one "0", so "00" becomes
      * "000". An unbound padding is reported as a runtime error.
      */
-    void appendZeroPadding(Object obj) throws Throwable {
+    void appendZero(Object obj) throws Throwable {
         Object obj2;
         Object obj3 = this.zeroPaddings;
         if (obj3 instanceof Package) {
@@ -59,11 +59,11 @@ public class Screen1$frame24 extends ModuleBody {
     }
 
     /**
-     * An "or" of the Screen1 thunk and the length check, so mp3UrlLengthCheck runs only when the
+     * An "or" of the Screen1 thunk and the room check, so hasRoomForMp3 runs only when the
      * thunk yields false.
      */
-    Object processOrDelayedLength() throws Throwable {
-        return runtime.processOrDelayed$V(new Object[]{Screen1.lambda$Fn634, this.lengthCheckMethod});
+    Object uncheckedOrHasRoom() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{Screen1.lambda$Fn634, this.roomCheckMethod});
     }
 
     /**
@@ -73,7 +73,7 @@ public class Screen1$frame24 extends ModuleBody {
      * Lit2419 is added to that result. The check is true only when the first value is strictly
      * greater. zeroPaddings is read as it stands, so padding must be built first.
      */
-    Object mp3UrlLengthCheck() throws Throwable {
+    Object hasRoomForMp3() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(Screen1.Lit810, Screen1.Lit1125, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit641, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1658, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit641, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit2412, "length"), Screen1.Lit1656), Screen1.Lit2413, "-")), Screen1.Lit2414, "segment")), Screen1.Lit2415), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Screen1.Lit810, Screen1.Lit2416, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), this.zeroPaddings instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit693), " is not bound in the current context"), "Unbound Variable") : this.zeroPaddings, Screen1.lambda$Fn198.apply0() != Boolean.FALSE ? Screen1.Lit121 : runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit608, runtime.$Stthe$Mnnull$Mnvalue$St), ".mp3"), Screen1.Lit2417, "join")), Screen1.Lit2418), Screen1.Lit2419), Screen1.Lit2420, "+")), Screen1.Lit2421, ">");
     }
 
@@ -85,10 +85,10 @@ public class Screen1$frame24 extends ModuleBody {
                 obj = responseCodeEquals();
                 break;
             case 54:
-                obj = mp3UrlLengthCheck();
+                obj = hasRoomForMp3();
                 break;
             case 55:
-                obj = processOrDelayedLength();
+                obj = uncheckedOrHasRoom();
                 break;
             default:
                 obj = super.apply0(moduleMethod);
@@ -101,7 +101,7 @@ public class Screen1$frame24 extends ModuleBody {
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         Object obj2;
         if (moduleMethod.selector == 52) {
-            appendZeroPadding(obj);
+            appendZero(obj);
             // The padding procedure returns no values.
             obj2 = Values.empty;
         } else {

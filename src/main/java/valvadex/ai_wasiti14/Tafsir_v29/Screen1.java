@@ -3767,7 +3767,7 @@ public class Screen1 extends Form {
   static Object lambda236() throws Throwable {
     Screen1$frame23 frame = new Screen1$frame23();
     frame.deltaAyaIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6006, runtime.$Stthe$Mnnull$Mnvalue$St);
-    if (runtime.processAndDelayed$V(new Object[]{frame.leftBoundMethod, frame.rightBoundMethod}) == Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{frame.upperBoundMethod, frame.lowerBoundMethod}) == Boolean.FALSE) {
       return Boolean.FALSE;
     }
     lambda287();
@@ -4674,9 +4674,9 @@ public class Screen1 extends Form {
     }
     Screen1$frame20 frame = new Screen1$frame20();
     frame.$found_next_fav = Boolean.FALSE;
-    runtime.yailForRange(frame.assignMethodA, lambda163(), lambda158(), Lit121);
+    runtime.yailForRange(frame.selectAfterShownMethod, lambda163(), lambda158(), Lit121);
     if (frame.$found_next_fav == Boolean.FALSE) {
-      runtime.yailForRange(frame.assignMethodB, Lit121, lambda160(), Lit121);
+      runtime.yailForRange(frame.selectFromFirstMethod, Lit121, lambda160(), Lit121);
     }
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4023, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
@@ -5172,8 +5172,8 @@ public class Screen1 extends Form {
     Screen1$frame24 frame = new Screen1$frame24();
     frame.responseCode = arg2;
     frame.zeroPaddings = "";
-    runtime.yailForRange(frame.setZeroPaddingMethod, Lit121, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Mn, LList.list2(Lit6071, runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit608, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2412, "length")), Lit981, "-"), Lit121);
-    if (runtime.processAndDelayed$V(new Object[]{frame.responseCodeCheckMethod, frame.nestedMethod}) != Boolean.FALSE) {
+    runtime.yailForRange(frame.appendZeroMethod, Lit121, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Mn, LList.list2(Lit6071, runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit608, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2412, "length")), Lit981, "-"), Lit121);
+    if (runtime.processAndDelayed$V(new Object[]{frame.responseCodeCheckMethod, frame.uncheckedOrHasRoomMethod}) != Boolean.FALSE) {
       lambda232();
       return lambda219();
     }

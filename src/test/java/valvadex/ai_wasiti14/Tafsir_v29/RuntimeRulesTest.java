@@ -65,9 +65,9 @@ public class RuntimeRulesTest {
     screen.addToGlobalVarEnvironment(Screen1.Lit765, new ArrayList<Object>(Arrays.asList(Boolean.TRUE, Boolean.FALSE)));
     Screen1$frame20$1frame21 frame = new Screen1$frame20$1frame21();
     frame.$number = 1;
-    assertEquals(Boolean.TRUE, frame.getItem());
+    assertEquals(Boolean.TRUE, frame.isFavourite());
     frame.$number = 0;
-    assertError("length 2", of(frame::getItem));
+    assertError("length 2", of(frame::isFavourite));
   }
 
   @Test
@@ -88,9 +88,9 @@ public class RuntimeRulesTest {
     screen.addToGlobalVarEnvironment(Screen1.Lit553, 1);
     screen.addToGlobalVarEnvironment(Screen1.Lit557, new ArrayList<Object>(Collections.nCopies(114, Boolean.FALSE)));
     screen.addToGlobalVarEnvironment(Screen1.Lit641, "");
-    assertEquals(Boolean.TRUE, frame.processOrDelayedLength());
+    assertEquals(Boolean.TRUE, frame.uncheckedOrHasRoom());
     screen.addToGlobalVarEnvironment(Screen1.Lit557, new ArrayList<Object>(Collections.nCopies(114, Boolean.TRUE)));
-    assertError("Segment", of(frame::processOrDelayedLength));
+    assertError("Segment", of(frame::uncheckedOrHasRoom));
   }
 
   @Test
