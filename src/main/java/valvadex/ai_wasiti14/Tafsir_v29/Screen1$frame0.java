@@ -31,20 +31,13 @@ public class Screen1$frame0 extends ModuleBody
   public Screen1$frame0() {
     // The selector number is the only link to apply0 and match0, so changing it means changing
     // both switches. The final 0 declares no arguments.
-    final ModuleMethod lambda$Fn58 = new ModuleMethod(this, 1, null, 0);
-    this.lambda$Fn58 = lambda$Fn58;
-    final ModuleMethod lambda$Fn57 = new ModuleMethod(this, 2, null, 0);
-    this.lambda$Fn57 = lambda$Fn57;
-    final ModuleMethod lambda$Fn61 = new ModuleMethod(this, 3, null, 0);
-    this.lambda$Fn61 = lambda$Fn61;
-    final ModuleMethod lambda$Fn60 = new ModuleMethod(this, 4, null, 0);
-    this.lambda$Fn60 = lambda$Fn60;
-    final ModuleMethod lambda$Fn64 = new ModuleMethod(this, 5, null, 0);
-    this.lambda$Fn64 = lambda$Fn64;
-    final ModuleMethod lambda$Fn63 = new ModuleMethod(this, 6, null, 0);
-    this.lambda$Fn63 = lambda$Fn63;
-    final ModuleMethod lambda$Fn66 = new ModuleMethod(this, 7, null, 0);
-    this.lambda$Fn66 = lambda$Fn66;
+    this.lambda$Fn58 = new ModuleMethod(this, 1, null, 0);
+    this.lambda$Fn57 = new ModuleMethod(this, 2, null, 0);
+    this.lambda$Fn61 = new ModuleMethod(this, 3, null, 0);
+    this.lambda$Fn60 = new ModuleMethod(this, 4, null, 0);
+    this.lambda$Fn64 = new ModuleMethod(this, 5, null, 0);
+    this.lambda$Fn63 = new ModuleMethod(this, 6, null, 0);
+    this.lambda$Fn66 = new ModuleMethod(this, 7, null, 0);
   }
   
   /**
@@ -52,18 +45,15 @@ public class Screen1$frame0 extends ModuleBody
    * static tests never read $event.
    */
   static Object lambda60() throws Throwable {
-    final Object arg0 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit260, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg0, Screen1.Lit29), Screen1.Lit261, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit260, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit29), Screen1.Lit261, "=");
   }
   
   static Object lambda63() throws Throwable {
-    final Object arg0 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit260, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(arg0, Screen1.Lit29), Screen1.Lit263, "not =");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit260, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit29), Screen1.Lit263, "not =");
   }
   
   static Object lambda66() throws Throwable {
-    final Object arg0 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit260, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg0, Screen1.Lit29), Screen1.Lit271, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit260, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit29), Screen1.Lit271, "=");
   }
   
   Object lambda58() throws Throwable {
@@ -85,8 +75,7 @@ public class Screen1$frame0 extends ModuleBody
   
   Object lambda62() throws Throwable {
     final Object arg0 = this.$event;
-    // Same check as lambda59 but against "doubletap". lambda65 repeats it with a different source
-    // literal.
+    // Same check as lambda59 but against "doubletap". lambda65 is the same test, for selector 5.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((arg0 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit256), " is not bound in the current context"), "Unbound Variable") : arg0, "doubletap"), Screen1.Lit262, "=");
   }
   

@@ -31,20 +31,13 @@ public class Screen1$frame1 extends ModuleBody
   public Screen1$frame1() {
     // These numbers tie each field to its case in apply0 and match0, so keep all three in step.
     // The last 0 means no arguments.
-    final ModuleMethod lambda$Fn70 = new ModuleMethod(this, 8, null, 0);
-    this.lambda$Fn70 = lambda$Fn70;
-    final ModuleMethod lambda$Fn69 = new ModuleMethod(this, 9, null, 0);
-    this.lambda$Fn69 = lambda$Fn69;
-    final ModuleMethod lambda$Fn73 = new ModuleMethod(this, 10, null, 0);
-    this.lambda$Fn73 = lambda$Fn73;
-    final ModuleMethod lambda$Fn72 = new ModuleMethod(this, 11, null, 0);
-    this.lambda$Fn72 = lambda$Fn72;
-    final ModuleMethod lambda$Fn76 = new ModuleMethod(this, 12, null, 0);
-    this.lambda$Fn76 = lambda$Fn76;
-    final ModuleMethod lambda$Fn75 = new ModuleMethod(this, 13, null, 0);
-    this.lambda$Fn75 = lambda$Fn75;
-    final ModuleMethod lambda$Fn78 = new ModuleMethod(this, 14, null, 0);
-    this.lambda$Fn78 = lambda$Fn78;
+    this.lambda$Fn70 = new ModuleMethod(this, 8, null, 0);
+    this.lambda$Fn69 = new ModuleMethod(this, 9, null, 0);
+    this.lambda$Fn73 = new ModuleMethod(this, 10, null, 0);
+    this.lambda$Fn72 = new ModuleMethod(this, 11, null, 0);
+    this.lambda$Fn76 = new ModuleMethod(this, 12, null, 0);
+    this.lambda$Fn75 = new ModuleMethod(this, 13, null, 0);
+    this.lambda$Fn78 = new ModuleMethod(this, 14, null, 0);
   }
   
   /**
@@ -52,18 +45,15 @@ public class Screen1$frame1 extends ModuleBody
    * $event plays no part here.
    */
   static Object lambda72() throws Throwable {
-    final Object arg0 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit260, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg0, Screen1.Lit29), Screen1.Lit277, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit260, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit29), Screen1.Lit277, "=");
   }
   
   static Object lambda75() throws Throwable {
-    final Object arg0 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit260, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(arg0, Screen1.Lit29), Screen1.Lit279, "not =");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit260, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit29), Screen1.Lit279, "not =");
   }
   
   static Object lambda78() throws Throwable {
-    final Object arg0 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit260, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg0, Screen1.Lit29), Screen1.Lit286, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit260, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit29), Screen1.Lit286, "=");
   }
   
   Object lambda70() throws Throwable {
@@ -85,8 +75,7 @@ public class Screen1$frame1 extends ModuleBody
   
   Object lambda74() throws Throwable {
     final Object arg0 = this.$event;
-    // Same check as lambda71 but against "doubletap". lambda77 repeats it with a different source
-    // literal.
+    // Same check as lambda71 but against "doubletap". lambda77 is the same test, for selector 12.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((arg0 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit256), " is not bound in the current context"), "Unbound Variable") : arg0, "doubletap"), Screen1.Lit278, "=");
   }
   

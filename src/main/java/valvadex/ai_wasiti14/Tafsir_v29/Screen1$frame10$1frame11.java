@@ -26,14 +26,10 @@ public class Screen1$frame10$1frame11 extends ModuleBody
   public Screen1$frame10$1frame11() {
     // Selectors 25 to 28 must agree with apply0. lambda$Fn272 (27) runs lambda273 and lambda$Fn275
     // (28) runs lambda276.
-    final ModuleMethod lambda$Fn273 = new ModuleMethod(this, 25, null, 0);
-    this.lambda$Fn273 = lambda$Fn273;
-    final ModuleMethod lambda$Fn274 = new ModuleMethod(this, 26, null, 0);
-    this.lambda$Fn274 = lambda$Fn274;
-    final ModuleMethod lambda$Fn272 = new ModuleMethod(this, 27, null, 0);
-    this.lambda$Fn272 = lambda$Fn272;
-    final ModuleMethod lambda$Fn275 = new ModuleMethod(this, 28, null, 0);
-    this.lambda$Fn275 = lambda$Fn275;
+    this.lambda$Fn273 = new ModuleMethod(this, 25, null, 0);
+    this.lambda$Fn274 = new ModuleMethod(this, 26, null, 0);
+    this.lambda$Fn272 = new ModuleMethod(this, 27, null, 0);
+    this.lambda$Fn275 = new ModuleMethod(this, 28, null, 0);
   }
   
   Object lambda273() throws Throwable {
@@ -48,11 +44,9 @@ public class Screen1$frame10$1frame11 extends ModuleBody
   }
   
   Object lambda275() throws Throwable {
-    final Object arg0 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit888, runtime.$Stthe$Mnnull$Mnvalue$St);
-    final Object arg2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit733, runtime.$Stthe$Mnnull$Mnvalue$St), (this.$number instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit593), " is not bound in the current context"), "Unbound Variable") : this.$number), Screen1.Lit980, "select list item");
     // Strict numeric less-than, so an equal value fails: global Lit888 must be smaller than item
     // $number of Lit733.
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(arg0, arg2), Screen1.Lit981, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit888, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit733, runtime.$Stthe$Mnnull$Mnvalue$St), (this.$number instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit593), " is not bound in the current context"), "Unbound Variable") : this.$number), Screen1.Lit980, "select list item")), Screen1.Lit981, "<");
   }
   
   Object lambda276() throws Throwable {

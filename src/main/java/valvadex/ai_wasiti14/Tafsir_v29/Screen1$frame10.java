@@ -20,8 +20,7 @@ public class Screen1$frame10 extends ModuleBody
   
   public Screen1$frame10() {
     // 4097 is 1 + (1 << 12): at least one and at most one argument.
-    final ModuleMethod lambda$Fn271 = new ModuleMethod(this, 29, null, 4097);
-    this.lambda$Fn271 = lambda$Fn271;
+    this.lambda$Fn271 = new ModuleMethod(this, 29, null, 4097);
   }
   
   void lambda272(final Object number) throws Throwable {

@@ -26,14 +26,10 @@ public class Screen1$frame12$1frame13 extends ModuleBody
   public Screen1$frame12$1frame13() {
     // Selectors 30 to 33 must match apply0. lambda$Fn279 (32) runs lambda280 and lambda$Fn282 (33)
     // runs lambda283.
-    final ModuleMethod lambda$Fn280 = new ModuleMethod(this, 30, null, 0);
-    this.lambda$Fn280 = lambda$Fn280;
-    final ModuleMethod lambda$Fn281 = new ModuleMethod(this, 31, null, 0);
-    this.lambda$Fn281 = lambda$Fn281;
-    final ModuleMethod lambda$Fn279 = new ModuleMethod(this, 32, null, 0);
-    this.lambda$Fn279 = lambda$Fn279;
-    final ModuleMethod lambda$Fn282 = new ModuleMethod(this, 33, null, 0);
-    this.lambda$Fn282 = lambda$Fn282;
+    this.lambda$Fn280 = new ModuleMethod(this, 30, null, 0);
+    this.lambda$Fn281 = new ModuleMethod(this, 31, null, 0);
+    this.lambda$Fn279 = new ModuleMethod(this, 32, null, 0);
+    this.lambda$Fn282 = new ModuleMethod(this, 33, null, 0);
   }
   
   Object lambda280() throws Throwable {
@@ -48,10 +44,8 @@ public class Screen1$frame12$1frame13 extends ModuleBody
   }
   
   Object lambda282() throws Throwable {
-    final Object arg0 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit888, runtime.$Stthe$Mnnull$Mnvalue$St);
-    final Object arg2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit733, runtime.$Stthe$Mnnull$Mnvalue$St), (this.$number instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit593), " is not bound in the current context"), "Unbound Variable") : this.$number), Screen1.Lit993, "select list item");
     // Strict less-than: global Lit888 must be below item $number of Lit733, and equality fails.
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(arg0, arg2), Screen1.Lit994, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit888, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit733, runtime.$Stthe$Mnnull$Mnvalue$St), (this.$number instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit593), " is not bound in the current context"), "Unbound Variable") : this.$number), Screen1.Lit993, "select list item")), Screen1.Lit994, "<");
   }
   
   Object lambda283() throws Throwable {

@@ -29,8 +29,7 @@ public class Screen1$frame14 extends ModuleBody {
      * test. Otherwise the result is true only when the text lacks "emulated".
      */
     Object isNotEmulated() throws Throwable {
-        Object contains = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1059), " is not bound in the current context"), "Unbound Variable") : this.$item, "emulated"), Screen1.Lit1060, "contains");
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(contains), Screen1.Lit1061, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1059), " is not bound in the current context"), "Unbound Variable") : this.$item, "emulated"), Screen1.Lit1060, "contains")), Screen1.Lit1061, "not");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

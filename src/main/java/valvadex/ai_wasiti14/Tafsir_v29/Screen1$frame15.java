@@ -10,8 +10,8 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * This has the same logic as frame14, but with selector 36 and its own Lit source positions. A
- * change to one usually needs the same change in the other.
+ * This has the same logic as frame14, but with selector 36 and its own Lit names for the same
+ * type lists. A change to one usually needs the same change in the other.
  */
 public class Screen1$frame15 extends ModuleBody {
     Object $item;
@@ -26,8 +26,7 @@ public class Screen1$frame15 extends ModuleBody {
      * "Unbound Variable" first.
      */
     Object isNotEmulated() throws Throwable {
-        Object contains = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1059), " is not bound in the current context"), "Unbound Variable") : this.$item, "emulated"), Screen1.Lit1086, "contains");
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(contains), Screen1.Lit1087, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1059), " is not bound in the current context"), "Unbound Variable") : this.$item, "emulated"), Screen1.Lit1086, "contains")), Screen1.Lit1087, "not");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

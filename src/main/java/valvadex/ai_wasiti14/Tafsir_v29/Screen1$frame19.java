@@ -20,11 +20,10 @@ public class Screen1$frame19 extends ModuleBody {
      * Every entry ends with " },", including the last one.
      */
     void appendElement(Object number) throws Throwable {
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         // The previous text is checked for being unbound before any list lookup. If it is a
         // Package, the error is raised and nothing is appended.
         Pair parts = LList.list1(this.$List_picker2_elements instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1581), " is not bound in the current context"), "Unbound Variable") : this.$List_picker2_elements);
-        // Appends the sura name and page number of this entry to the joined text
+        // Appends the sura name and page number of this entry to the parts to be joined
         LList.chain1(LList.chain4(parts, "سورة ",
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit497, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit593), " is not bound in the current context"), "Unbound Variable") : number), Screen1.Lit1582, "select list item"),
                 "  { الصفحة ",
@@ -32,7 +31,7 @@ public class Screen1$frame19 extends ModuleBody {
         // The parts are joined in order: previous text, label, item from Lit497, page label, item
         // from Lit498, " },". For example, with previous text P, the result is P followed by the
         // new entry.
-        this.$List_picker2_elements = runtime.callYailPrimitive(moduleMethod, parts, Screen1.Lit1584, "join");
+        this.$List_picker2_elements = runtime.callYailPrimitive(strings.string$Mnappend, parts, Screen1.Lit1584, "join");
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {

@@ -10,8 +10,8 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * This has the same logic as frame21, but with selectors 46 and 47 and its own Lit source
- * positions. Keep both in step when changing either.
+ * This has the same logic as frame21, but with selectors 46 and 47 and its own Lit names for the
+ * same type lists. Keep both in step when changing either.
  */
 public class Screen1$frame20$1frame22 extends ModuleBody {
     final ModuleMethod lambda$Fn490 = new ModuleMethod(this, 46, null, 0);

@@ -28,10 +28,7 @@ public class Screen1$frame20 extends ModuleBody {
      * yields false.
      */
     static Object lambda481() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = Screen1.lambda$Fn481;
-        objArr[1] = Screen1.lambda$Fn482;
-        return runtime.processOrDelayed$V(objArr);
+        return runtime.processOrDelayed$V(new Object[]{Screen1.lambda$Fn481, Screen1.lambda$Fn482});
     }
 
     /**
@@ -48,10 +45,7 @@ public class Screen1$frame20 extends ModuleBody {
     }
 
     static Object lambda484() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = Screen1.lambda$Fn484;
-        objArr[1] = Screen1.lambda$Fn485;
-        return runtime.processOrDelayed$V(objArr);
+        return runtime.processOrDelayed$V(new Object[]{Screen1.lambda$Fn484, Screen1.lambda$Fn485});
     }
 
     static Object lambda485() throws Throwable {
@@ -74,8 +68,6 @@ public class Screen1$frame20 extends ModuleBody {
         // the property be set.
         if (runtime.processAndDelayed$V(new Object[]{frame21.lambda$Fn487, frame21.lambda$Fn488}) != Boolean.FALSE) {
             Object obj;
-            Object componentName = Screen1.Lit1259;
-            Object obj2 = Screen1.Lit562;
             Object obj3 = frame21.$number;
             // A Package value marks an unbound variable, so it is reported through
             // signalRuntimeError instead of being used as the property value.
@@ -84,7 +76,7 @@ public class Screen1$frame20 extends ModuleBody {
             } else {
                 obj = obj3;
             }
-            runtime.setAndCoerceProperty$Ex(componentName, obj2, obj, Screen1.Lit128);
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit1259, Screen1.Lit562, obj, Screen1.Lit128);
             // This is set only after the property write, so it stays unchanged when the guard
             // fails.
             this.$found_next_fav = Boolean.TRUE;
@@ -96,11 +88,7 @@ public class Screen1$frame20 extends ModuleBody {
      * the same way.
      */
     static Object lambda493(Object arg1) throws Throwable {
-        Object[] objArr = new Object[3];
-        objArr[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit765, runtime.$Stthe$Mnnull$Mnvalue$St);
-        objArr[1] = arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit593), " is not bound in the current context"), "Unbound Variable") : arg1;
-        objArr[2] = Boolean.TRUE;
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(objArr[0], objArr[1], objArr[2]), Screen1.Lit1892, "replace list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit765, runtime.$Stthe$Mnnull$Mnvalue$St), arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit593), " is not bound in the current context"), "Unbound Variable") : arg1, Boolean.TRUE), Screen1.Lit1892, "replace list item");
     }
 
     /**
@@ -113,15 +101,13 @@ public class Screen1$frame20 extends ModuleBody {
         frame22.$number = arg1;
         if (runtime.processAndDelayed$V(new Object[]{frame22.lambda$Fn490, frame22.lambda$Fn491}) != Boolean.FALSE) {
             Object obj;
-            Object componentName = Screen1.Lit1259;
-            Object obj2 = Screen1.Lit562;
             Object obj3 = frame22.$number;
             if (obj3 instanceof Package) {
                 obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit593), " is not bound in the current context"), "Unbound Variable");
             } else {
                 obj = obj3;
             }
-            runtime.setAndCoerceProperty$Ex(componentName, obj2, obj, Screen1.Lit128);
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit1259, Screen1.Lit562, obj, Screen1.Lit128);
             this.$found_next_fav = Boolean.TRUE;
         }
     }

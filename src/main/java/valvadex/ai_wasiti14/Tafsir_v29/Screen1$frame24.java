@@ -51,11 +51,8 @@ public class Screen1$frame24 extends ModuleBody {
      * Compares responseCode with Lit1868 using the YAIL equality primitive.
      */
     Object responseCodeEquals() throws Throwable {
-        Object[] objArr = new Object[2];
         Object obj = this.responseCode;
-        objArr[0] = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2399), " is not bound in the current context"), "Unbound Variable") : obj;
-        objArr[1] = Screen1.Lit1868;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Screen1.Lit2409, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2399), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit1868), Screen1.Lit2409, "=");
     }
 
     /**

@@ -21,11 +21,7 @@ public class Screen1$frame25 extends ModuleBody {
      * selector 766.
      */
     static Object lambda673(Object arg1) throws Throwable {
-        Object[] objArr = new Object[3];
-        objArr[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit765, runtime.$Stthe$Mnnull$Mnvalue$St);
-        objArr[1] = arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit593), " is not bound in the current context"), "Unbound Variable") : arg1;
-        objArr[2] = Boolean.FALSE;
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(objArr[0], objArr[1], objArr[2]), Screen1.Lit2688, "replace list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit765, runtime.$Stthe$Mnnull$Mnvalue$St), arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit593), " is not bound in the current context"), "Unbound Variable") : arg1, Boolean.FALSE), Screen1.Lit2688, "replace list item");
     }
 
     /**
@@ -33,19 +29,12 @@ public class Screen1$frame25 extends ModuleBody {
      * true. Lists are 1-based, so selection (4 9 2) with arg1 2 marks position 9.
      */
     Object replaceSelectedItem(Object arg1) throws Throwable {
-        Object[] objArr = new Object[3];
-        objArr[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit765, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object[] objArr2 = new Object[2];
-        objArr2[0] = this.selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2675), " is not bound in the current context"), "Unbound Variable") : this.selection;
-        objArr2[1] = arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit593), " is not bound in the current context"), "Unbound Variable") : arg1;
-        objArr[1] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(objArr2[0], objArr2[1]), Screen1.Lit2690, "select list item");
-        objArr[2] = Boolean.TRUE;
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(objArr[0], objArr[1], objArr[2]), Screen1.Lit2691, "replace list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit765, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2675), " is not bound in the current context"), "Unbound Variable") : this.selection, arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit593), " is not bound in the current context"), "Unbound Variable") : arg1), Screen1.Lit2690, "select list item"), Boolean.TRUE), Screen1.Lit2691, "replace list item");
     }
 
     @Override // gnu.expr.ModuleBody
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        // Unlike the other frames, the replace result is returned instead of Values.empty.
+        // The replace result is returned, not Values.empty.
         return moduleMethod.selector == 56 ? replaceSelectedItem(obj) : super.apply1(moduleMethod, obj);
     }
 

@@ -19,8 +19,8 @@ public class Screen1$frame5 extends ModuleBody {
     final ModuleMethod appendZeroMethod = new ModuleMethod(this, 18, null, 4097);
 
     /**
-     * The same four comparisons as frame4, with separate type literals. Undefined globals compare
-     * as the null value.
+     * The same four comparisons as frame4, with their own names for the same type lists. Undefined
+     * globals compare as the null value.
      */
     static Object lambda198() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit553, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit699), Screen1.Lit719, "=");
