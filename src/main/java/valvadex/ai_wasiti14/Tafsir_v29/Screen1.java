@@ -104,7 +104,7 @@ public class Screen1 extends Form {
   static final SimpleSymbol Lit2707 = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
   static final SimpleSymbol Lit2708 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
   static final SimpleSymbol Lit2709 = (SimpleSymbol) new SimpleSymbol("g$tafsir_index").readResolve();
-  // literals of issue 3
+  // literals of page turns, the scroll bar, the page, sura and juz pickers and the main menu
   static final SimpleSymbol Lit3025 = (SimpleSymbol) new SimpleSymbol("p$go_home").readResolve();
   static final SimpleSymbol Lit3026 = (SimpleSymbol) new SimpleSymbol("p$flip_direction").readResolve();
   static final SimpleSymbol Lit3000 = (SimpleSymbol) new SimpleSymbol("g$page_step").readResolve();
@@ -167,7 +167,6 @@ public class Screen1 extends Form {
   static final SimpleSymbol Lit2749 = (SimpleSymbol) new SimpleSymbol("Exists").readResolve();
   static final SimpleSymbol Lit2990 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
   static final SimpleSymbol Lit2991 = (SimpleSymbol) new SimpleSymbol("Delete").readResolve();
-  static final SimpleSymbol Lit2752 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
   static final SimpleSymbol Lit2753 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
   static final SimpleSymbol Lit2755 = (SimpleSymbol) new SimpleSymbol("vaMain").readResolve();
   static final SimpleSymbol Lit2756 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
@@ -188,7 +187,7 @@ public class Screen1 extends Form {
   static final SimpleSymbol Lit2772 = (SimpleSymbol) new SimpleSymbol("btnGotoJamiTafasir").readResolve();
   static final SimpleSymbol Lit2773 = (SimpleSymbol) new SimpleSymbol("btnHypothesis").readResolve();
   static final SimpleSymbol Lit2774 = (SimpleSymbol) new SimpleSymbol("btnChoosePageUpDown").readResolve();
-  // literals of issue 4
+  // literals of the tafsir choice, the translation, favourite tafasir, Jami Tafasir and online tafasir
   static final SimpleSymbol Lit4040 = (SimpleSymbol) new SimpleSymbol("p$redraw_tafsir").readResolve();
   static final SimpleSymbol Lit4041 = (SimpleSymbol) new SimpleSymbol("p$has_favourites").readResolve();
   static final SimpleSymbol Lit4042 = (SimpleSymbol) new SimpleSymbol("p$view_uri").readResolve();
@@ -211,7 +210,6 @@ public class Screen1 extends Form {
   static final SimpleSymbol Lit4032 = (SimpleSymbol) new SimpleSymbol("ResolveActivity").readResolve();
   static final SimpleSymbol Lit4033 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
   static final SimpleSymbol Lit4034 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-  static final SimpleSymbol Lit4035 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
   static final SimpleSymbol Lit4036 = (SimpleSymbol) new SimpleSymbol("ShowCheckboxDialog").readResolve();
   static final SimpleSymbol Lit4037 = (SimpleSymbol) new SimpleSymbol("g$online_sites").readResolve();
   static final Object Lit4038 = new Pair(Lit6, LList.list4(Lit6, Lit6, Lit6, Lit2704));
@@ -270,7 +268,7 @@ public class Screen1 extends Form {
   static final SimpleSymbol Lit2839 = (SimpleSymbol) new SimpleSymbol("Clock_javascript_execute").readResolve();
   static final SimpleSymbol Lit2840 = (SimpleSymbol) new SimpleSymbol("ClockMainMenuLongPress").readResolve();
   static final SimpleSymbol Lit2842 = (SimpleSymbol) new SimpleSymbol("clkDownPercentLabelShow").readResolve();
-  // literals of issue 5
+  // literals of taps on the page, bookmarks, night mode, text size, the hint, the bars and the layout
   static final SimpleSymbol Lit5000 = (SimpleSymbol) new SimpleSymbol("p$gesture").readResolve();
   static final SimpleSymbol Lit5001 = (SimpleSymbol) new SimpleSymbol("p$gesture_audio").readResolve();
   static final SimpleSymbol Lit5002 = (SimpleSymbol) new SimpleSymbol("p$refresh_buttons").readResolve();
@@ -307,16 +305,9 @@ public class Screen1 extends Form {
   static final SimpleSymbol Lit5033 = (SimpleSymbol) new SimpleSymbol("g$menu_normal_height").readResolve();
   static final SimpleSymbol Lit5034 = (SimpleSymbol) new SimpleSymbol("g$canvas_share").readResolve();
   static final SimpleSymbol Lit5035 = (SimpleSymbol) new SimpleSymbol("g$sprite_share").readResolve();
-  static final SimpleSymbol Lit5036 = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
-  static final SimpleSymbol Lit5037 = (SimpleSymbol) new SimpleSymbol("Open").readResolve();
-  static final SimpleSymbol Lit5038 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
   static final SimpleSymbol Lit5039 = (SimpleSymbol) new SimpleSymbol("WebViewString").readResolve();
   static final SimpleSymbol Lit5040 = (SimpleSymbol) new SimpleSymbol("EvaluateJavaScript").readResolve();
-  static final SimpleSymbol Lit5041 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-  static final SimpleSymbol Lit5042 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-  static final SimpleSymbol Lit5043 = (SimpleSymbol) new SimpleSymbol("ActivityPackage").readResolve();
   static final SimpleSymbol Lit5044 = (SimpleSymbol) new SimpleSymbol("ActivityClass").readResolve();
-  static final SimpleSymbol Lit5045 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
   static final Integer Lit5046 = 12;
   static final Integer Lit5047 = 255;
   static final Integer Lit5048 = 15;
@@ -380,7 +371,7 @@ public class Screen1 extends Form {
   static final SimpleSymbol Lit2895 = (SimpleSymbol) new SimpleSymbol("btnPageDown$Click").readResolve();
   static final SimpleSymbol Lit2896 = (SimpleSymbol) new SimpleSymbol("Dragged").readResolve();
   static final SimpleSymbol Lit2897 = (SimpleSymbol) new SimpleSymbol("Image_Sprite1$Dragged").readResolve();
-  // literals of issue 6
+  // literals of the recitation: reciters, downloads, play, pause and seeking
   static final SimpleSymbol Lit6000 = (SimpleSymbol) new SimpleSymbol("g$reciter_names").readResolve(),
       Lit6001 = (SimpleSymbol) new SimpleSymbol("g$reciter_folders").readResolve(),
       Lit6002 = (SimpleSymbol) new SimpleSymbol("g$mp3_path").readResolve(),
@@ -428,7 +419,6 @@ public class Screen1 extends Form {
       Lit6060 = (SimpleSymbol) new SimpleSymbol("Get").readResolve(),
       Lit6061 = (SimpleSymbol) new SimpleSymbol("BytesReceived").readResolve(),
       Lit6062 = (SimpleSymbol) new SimpleSymbol("ContentLength").readResolve(),
-      Lit6063 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve(),
       Lit6064 = (SimpleSymbol) new SimpleSymbol("DisplayDropdown").readResolve();
   static final Integer Lit6071 = 3, Lit6072 = -1;
   static final SimpleSymbol Lit2898 = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
@@ -485,7 +475,7 @@ public class Screen1 extends Form {
   static final SimpleSymbol Lit2949 = (SimpleSymbol) new SimpleSymbol("clkDownPercentLabelShow$Timer").readResolve();
   static final SimpleSymbol Lit2950 = (SimpleSymbol) new SimpleSymbol("AfterCheckboxSelection").readResolve();
   static final SimpleSymbol Lit2951 = (SimpleSymbol) new SimpleSymbol("Dialogs1$AfterCheckboxSelection").readResolve();
-  // literals of issue 7
+  // literals of back and exit, the other screen, retried reads and the one-shot timers
   static final SimpleSymbol Lit7000 = (SimpleSymbol) new SimpleSymbol("g$exit_question").readResolve();
   static final SimpleSymbol Lit7001 = (SimpleSymbol) new SimpleSymbol("g$exit_title").readResolve();
   static final SimpleSymbol Lit7002 = (SimpleSymbol) new SimpleSymbol("g$exit_button").readResolve();
@@ -507,8 +497,6 @@ public class Screen1 extends Form {
   static final SimpleSymbol Lit7018 = (SimpleSymbol) new SimpleSymbol("g$read_method").readResolve();
   static final SimpleSymbol Lit7019 = (SimpleSymbol) new SimpleSymbol("g$exit_cancelable").readResolve();
   static final SimpleSymbol Lit7020 = (SimpleSymbol) new SimpleSymbol("g$juz_count").readResolve();
-  static final SimpleSymbol Lit7021 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-  static final SimpleSymbol Lit7022 = (SimpleSymbol) new SimpleSymbol("IsPlaying").readResolve();
   static final SimpleSymbol Lit2952 = (SimpleSymbol) new SimpleSymbol("clkOpenJamiTafasirApp$Timer").readResolve();
   static final SimpleSymbol Lit2953 = (SimpleSymbol) new SimpleSymbol("Clock8$Timer").readResolve();
   static final SimpleSymbol Lit2954 = (SimpleSymbol) new SimpleSymbol("g$sura_aya_counts").readResolve();
@@ -1199,7 +1187,6 @@ public class Screen1 extends Form {
       {Lit2700, lambda$Fn3},
       {Lit2954, lambda$Fn5},
       {Lit382, lambda$Fn6},
-      // globals of issue 3
       {Lit3025, lambda$Fn335},
       {Lit3026, lambda$Fn340},
       {Lit3000, lambda$Fn112},
@@ -1229,7 +1216,6 @@ public class Screen1 extends Form {
       {Lit733, lambda$Fn9},
       {Lit20, lambda$Fn10},
       {Lit888, lambda$Fn11},
-      // globals of issue 4
       {Lit4040, lambda$Fn160},
       {Lit4041, lambda$Fn183},
       {Lit4042, lambda$Fn53},
@@ -1253,7 +1239,6 @@ public class Screen1 extends Form {
       {Lit2733, lambda$Fn14},
       {Lit641, lambda$Fn15},
       {Lit2706, lambda$Fn16},
-      // globals of issue 5
       {Lit260, lambda$Fn33},
       {Lit5015, lambda$Fn36},
       {Lit5016, lambda$Fn39},
@@ -1296,7 +1281,6 @@ public class Screen1 extends Form {
       {Lit2723, lambda$Fn19},
       {Lit2724, lambda$Fn20},
       {Lit2738, lambda$Fn21},
-      // globals of issue 6
       {Lit1270, lambda$Fn201},
       {Lit553, lambda$Fn202},
       {Lit608, lambda$Fn203},
@@ -1342,7 +1326,6 @@ public class Screen1 extends Form {
       {Lit2740, lambda$Fn24},
       {Lit2739, lambda$Fn25},
       {Lit2745, lambda$Fn26},
-      // globals of issue 7
       {Lit7000, lambda$Fn304},
       {Lit7001, lambda$Fn309},
       {Lit7002, lambda$Fn310},
@@ -1751,7 +1734,7 @@ public class Screen1 extends Form {
     }
   }
 
-  // ---- job 1: start
+  // ---- event handlers and block lambdas, the start first
   public Object Screen1$Initialize() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit2826, Lit2703, Boolean.TRUE, Lit2704); // Clock5 hides the start banner
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2700, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2044,20 +2027,20 @@ public class Screen1 extends Form {
     return runtime.yailForEach(lambda$Fn306, runtime.callComponentMethod(Lit810, Lit2747, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2748, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2412));
   }
 
-  // a root that is not "emulated" and holds the data folder becomes the data path
+  // while no data path is known, a root that is not "emulated" and holds the data folder becomes it
   static Object lambda302proc(Object item) throws Throwable {
     Screen1$frame14 frame = new Screen1$frame14();
     frame.$item = item;
-    return dataRootFound(new Object[]{lambda$Fn303, frame.lambda$Fn302}, item);
+    return useRootIfItHoldsData(new Object[]{lambda$Fn303, frame.lambda$Fn302}, item);
   }
 
   static Object lambda307proc(Object item) throws Throwable {
     Screen1$frame15 frame = new Screen1$frame15();
     frame.$item = item;
-    return dataRootFound(new Object[]{lambda$Fn308, frame.lambda$Fn307}, item);
+    return useRootIfItHoldsData(new Object[]{lambda$Fn308, frame.lambda$Fn307}, item);
   }
 
-  static Object dataRootFound(Object[] clauses, Object item) throws Throwable {
+  static Object useRootIfItHoldsData(Object[] clauses, Object item) throws Throwable {
     Object path = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(item, "/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2745, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2716, "join");
     if (runtime.processAndDelayed$V(clauses) != Boolean.FALSE && runtime.callComponentMethod(Lit810, Lit2749, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(path, "quran"), Lit694, "join")), Lit2412) != Boolean.FALSE) {
       return runtime.addGlobalVarToCurrentFormEnvironment(Lit641, path);
@@ -2075,7 +2058,7 @@ public class Screen1 extends Form {
 
   // properties of Screen1
   static Object lambda403() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit2752, Lit2753, "تفسير", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit2753, "تفسير", Lit6);
   }
 
   // the same properties, set from the REPL
@@ -2915,7 +2898,7 @@ public class Screen1 extends Form {
 
   // properties of ActivityStarter1
   static Object lambda523() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit2848, Lit5041, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5028, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit2848, Lit4029, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5028, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
   }
 
   // the same properties, set from the REPL
@@ -3003,8 +2986,8 @@ public class Screen1 extends Form {
     return lambda$Fn56;
   }
 
-  // gesture (audio bar hidden): a tap shows or hides the menu bar, a double tap hides the hint or else shows or hides
-  // the tafsir, a triple tap switches night mode
+  // gesture (audio bar hidden): a tap with the hint hidden shows or hides the menu bar, a double tap
+  // hides the hint or else shows or hides the tafsir, a triple tap switches night mode
   static Object lambda57(Object event) throws Throwable {
     Screen1$frame0 frame = new Screen1$frame0();
     frame.$event = event;
@@ -3020,7 +3003,8 @@ public class Screen1 extends Form {
     return frame.lambda$Fn66.apply0() != Boolean.FALSE ? lambda88() : Values.empty;
   }
 
-  // gesture while the audio bar is shown: the same, but a tap shows or hides the audio bar
+  // gesture while the audio bar is shown: the same, but a tap with the hint hidden shows or hides the
+  // audio bar
   static Object lambda69(Object event) throws Throwable {
     Screen1$frame1 frame = new Screen1$frame1();
     frame.$event = event;
@@ -3510,7 +3494,7 @@ public class Screen1 extends Form {
 
   // the hint that says how to choose favourites
   static Object lambda169() throws Throwable {
-    return runtime.callComponentMethod(Lit2714, Lit4035, LList.list1("اضغط مطولا على زر المفضلة لاختيار التفاسير المفضلة"), Lit2412);
+    return runtime.callComponentMethod(Lit2714, Lit2990, LList.list1("اضغط مطولا على زر المفضلة لاختيار التفاسير المفضلة"), Lit2412);
   }
 
   // start ActivityStarter's activity
@@ -3667,7 +3651,7 @@ public class Screen1 extends Form {
       return lambda226();
     }
     lambda599(); // not played: the player rests
-    return runtime.callComponentMethod(Lit2714, Lit6063, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("التلاوة غير محفوظة والتحميل متوقف: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6002, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit694, "join")), Lit2412);
+    return runtime.callComponentMethod(Lit2714, Lit2990, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("التلاوة غير محفوظة والتحميل متوقف: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6002, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit694, "join")), Lit2412);
   }
 
   static Object lambda214() throws Throwable {
@@ -4330,7 +4314,7 @@ public class Screen1 extends Form {
 
   // any app may answer: no package or class
   static Object lambda373() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit2848, Lit5043, "", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit2848, Lit4031, "", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit2848, Lit5044, "", Lit6);
   }
 
@@ -4387,7 +4371,7 @@ public class Screen1 extends Form {
 
   // ask exit: Notifier1 asks before leaving
   static Object lambda383() throws Throwable {
-    return runtime.callComponentMethod(Lit2714, Lit7021, new Pair(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7000, runtime.$Stthe$Mnnull$Mnvalue$St), LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7001, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7002, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7003, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7019, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit4038);
+    return runtime.callComponentMethod(Lit2714, Lit4034, new Pair(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7000, runtime.$Stthe$Mnnull$Mnvalue$St), LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7001, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7002, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7003, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7019, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit4038);
   }
 
   static Object lambda384() throws Throwable {
@@ -4443,7 +4427,7 @@ public class Screen1 extends Form {
 
   // clause of hide audio bar: TaifunPlayer1 is not playing
   static Object lambda390() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Lit2849, Lit7022, LList.Empty, LList.Empty)), Lit983, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Lit2849, Lit6056, LList.Empty, LList.Empty)), Lit983, "not");
   }
 
   // the exit question cannot be dismissed without a choice
@@ -4522,7 +4506,7 @@ public class Screen1 extends Form {
   }
 
   public Object List_Picker4$AfterPicking() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit20, runtime.getProperty$1(Lit2814, Lit5036));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit20, runtime.getProperty$1(Lit2814, Lit3020));
     return lambda31();
   }
 
@@ -4545,10 +4529,10 @@ public class Screen1 extends Form {
 
   public Object btnStar$LongClick() throws Throwable {
     if (lambda98() != Boolean.FALSE) {
-      return runtime.callComponentMethod(Lit2714, Lit5038, LList.list1("لا علامات بعد: اضغط ☆ لتعليم الصفحة"), Lit2412);
+      return runtime.callComponentMethod(Lit2714, Lit2990, LList.list1("لا علامات بعد: اضغط ☆ لتعليم الصفحة"), Lit2412);
     }
     runtime.setAndCoerceProperty$Ex(Lit2814, Lit2707, lambda85(), Lit2708);
-    return runtime.callComponentMethod(Lit2814, Lit5037, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit2814, Lit3018, LList.Empty, LList.Empty);
   }
 
   // recitation from aya 1 of the shown page's sura
@@ -4693,7 +4677,7 @@ public class Screen1 extends Form {
 
   // says the app is opening, then clkOpenJamiTafasirApp opens it
   public Object btnJamiTafasir$Click() throws Throwable {
-    runtime.callComponentMethod(Lit2714, Lit4035, LList.list1("جاري فتح جامع التفاسير"), Lit2412);
+    runtime.callComponentMethod(Lit2714, Lit2990, LList.list1("جاري فتح جامع التفاسير"), Lit2412);
     return runtime.setAndCoerceProperty$Ex(Lit2844, Lit2703, Boolean.TRUE, Lit2704);
   }
 
@@ -5055,7 +5039,7 @@ public class Screen1 extends Form {
     return lambda278();
   }
 
-  public Object SpinnerReciter$AfterSelecting(Object arg1) throws Throwable {
+  public Object SpinnerReciter$AfterSelecting(Object selection) throws Throwable {
     lambda597();
     lambda598();
     return lambda$Fn227.apply0() != Boolean.FALSE ? lambda215() : Values.empty;
@@ -5141,7 +5125,7 @@ public class Screen1 extends Form {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7013, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  // the drag stopped: hide the drag label and show the page picked
+  // the drag stopped: Clock2 will hide the drag label, and the page picked is shown
   public Object Clock3$Timer() throws Throwable {
     lambda550();
     lambda551();
@@ -5158,19 +5142,19 @@ public class Screen1 extends Form {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7014, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  // arg2 is the answer code of an answer that is not a file
-  public Object Web1$GotText(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+  // an answer that is not a file: its code is kept, and a message says why
+  public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
     lambda243();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit768, arg2);
-    return runtime.callComponentMethod(Lit2714, Lit6063, LList.list1(lambda643()), Lit2412);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit768, responseCode);
+    return runtime.callComponentMethod(Lit2714, Lit2990, LList.list1(lambda643()), Lit2412);
   }
 
-  // arg2 is the answer code: played on 200 with room on the drive (frame24), else the saved answer is deleted with a message
-  public Object Web1$GotFile(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+  // played on answer code 200 with room on the drive (frame24), else the saved answer is deleted with a message
+  public Object Web1$GotFile(Object url, Object responseCode, Object responseType, Object fileName) throws Throwable {
     lambda243();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit768, arg2);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit768, responseCode);
     Screen1$frame24 frame = new Screen1$frame24();
-    frame.responseCode = arg2;
+    frame.responseCode = responseCode;
     frame.zeroPaddings = "";
     runtime.yailForRange(frame.appendZeroMethod, Lit121, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Mn, LList.list2(Lit6071, runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit608, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2412, "length")), Lit981, "-"), Lit121);
     if (runtime.processAndDelayed$V(new Object[]{frame.responseCodeCheckMethod, frame.uncheckedOrHasRoomMethod}) != Boolean.FALSE) {
@@ -5178,8 +5162,8 @@ public class Screen1 extends Form {
       return lambda219();
     }
     lambda599(); // not played: the player rests
-    runtime.callComponentMethod(Lit810, Lit2991, LList.list1(arg4), Lit2412);
-    return runtime.callComponentMethod(Lit2714, Lit6063, LList.list1(lambda244()), Lit2412);
+    runtime.callComponentMethod(Lit810, Lit2991, LList.list1(fileName), Lit2412);
+    return runtime.callComponentMethod(Lit2714, Lit2990, LList.list1(lambda244()), Lit2412);
   }
 
   public Object Notifier2$AfterChoosing(Object choice) throws Throwable {
@@ -5284,21 +5268,21 @@ public class Screen1 extends Form {
     return btnTextSize$Click();
   }
 
-  public Object ExtendedWebViewer1$OnLoadingFinished(Object arg1) throws Throwable {
+  public Object ExtendedWebViewer1$OnLoadingFinished(Object url) throws Throwable {
     return runtime.callComponentMethod(Lit2741, Lit5040, LList.list1(lambda367()), Lit2412);
   }
 
-  public Object ExtendedWebViewer1$OnProgressChanged(Object arg1) throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit5029, arg1);
+  public Object ExtendedWebViewer1$OnProgressChanged(Object progress) throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit5029, progress);
     runtime.setAndCoerceProperty$Ex(Lit2787, Lit396, lambda365(), Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit2787, Lit2777, lambda369(), Lit2704);
   }
 
-  public Object ExtendedWebViewer1$OnDownloadNeeded(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit2848, Lit5041, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5028, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit2848, Lit5042, arg1, Lit6);
+  public Object ExtendedWebViewer1$OnDownloadNeeded(Object url, Object userAgent, Object contentDisposition, Object mimeType, Object contentLength) throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit2848, Lit4029, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5028, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit2848, Lit4030, url, Lit6);
     lambda373();
-    return runtime.callComponentMethod(Lit2848, Lit5045, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit2848, Lit4033, LList.Empty, LList.Empty);
   }
 
   public Object clkDownPercentLabelShow$Timer() throws Throwable {
