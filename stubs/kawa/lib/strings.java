@@ -37,6 +37,6 @@ public class strings extends ModuleBody {
   }
 
   public Object applyN(ModuleMethod m, Object[] a) throws Throwable {
-    return m.selector == 1 ? stringAppend(a) : (Object) ((CharSequence) a[0]).length();
+    return m.selector == 1 ? stringAppend(a) : ((CharSequence) a[0]).length();
   }
 }

@@ -97,7 +97,7 @@ public class runtime {
     for (long k = 0; ; k++) {
       double i = s + k * st;
       if (st > 0 ? i > e : i < e) return null;
-      call((Procedure) body, exact ? exact((long) i) : (Object) i);
+      call((Procedure) body, exact ? exact((long) i) : i);
     }
   }
 

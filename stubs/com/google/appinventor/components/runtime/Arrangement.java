@@ -19,7 +19,8 @@ abstract class Arrangement extends AndroidViewComponent implements ComponentCont
   }
 
   public void $add(AndroidViewComponent c) {
-    layout.addView(c.getView(), new LinearLayout.LayoutParams(-2, -2));
+    layout.addView(c.getView(),
+        new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
   }
 
   public Activity $context() {

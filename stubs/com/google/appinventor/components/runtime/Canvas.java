@@ -40,7 +40,8 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
   }
 
   public void $add(AndroidViewComponent c) {
-    layout.addView(c.getView(), new FrameLayout.LayoutParams(-2, -2));
+    layout.addView(c.getView(),
+        new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
     if (c instanceof ImageSprite) sprites.add((ImageSprite) c);
   }
 

@@ -17,7 +17,7 @@ public class Clock implements Component {
   }
 
   private void tick() {
-    handler.postDelayed(tick, interval); // before the handler, which may stop the timer
+    handler.postDelayed(tick, interval); // before the Timer event, whose handler may stop the timer
     EventDispatcher.dispatchEvent(this, "Timer");
   }
 

@@ -31,7 +31,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
     activeForm = this;
     root = new LinearLayout(this);
     root.setOrientation(LinearLayout.VERTICAL);
-    setContentView(root, new ViewGroup.LayoutParams(-1, -1));
+    setContentView(root,
+        new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
@@ -62,7 +63,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   @Override
   public void $add(AndroidViewComponent c) {
-    root.addView(c.getView(), new LinearLayout.LayoutParams(-2, -2));
+    root.addView(c.getView(),
+        new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
   }
 
   @Override

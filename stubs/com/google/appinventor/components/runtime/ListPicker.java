@@ -26,7 +26,7 @@ public class ListPicker extends Button {
   }
 
   public void ElementsFromString(String s) {
-    elements = s.isEmpty() ? new ArrayList<>() : new ArrayList<>(Arrays.asList((Object[]) s.split(",")));
+    elements = s.isEmpty() ? new ArrayList<>() : new ArrayList<>(Arrays.asList(s.split(",")));
   }
 
   public String Selection() {
