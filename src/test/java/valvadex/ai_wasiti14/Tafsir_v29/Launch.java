@@ -37,7 +37,7 @@ final class Launch {
         "jalalayn/1.htm", "<p>JALALAYN-1</p>", "jalalayn/2.htm", "<p>JALALAYN-2</p>");
   }
 
-  /** Stores a setting as TinyDB keeps it, before Screen1 starts. */
+  /** Stores a setting as Screen1's TinyDB keeps it. */
   static void setting(String tag, Object value) {
     Object json = JSONObject.wrap(value);
     RuntimeEnvironment.getApplication().getSharedPreferences("Tafsir", Context.MODE_PRIVATE).edit()

@@ -58,16 +58,16 @@ public class LeavingTest {
   public void aFailedReadIsRetried() throws Exception {
     Path data = Launch.data("tafasir.txt", "الميسر,muyassar\n");
     Launch.setting("data_path", data + "/");
-    Screen1 missing = Robolectric.buildActivity(Screen1.class).setup().get();
+    Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
     Launch.settle(() -> ShadowAlertDialog.getLatestAlertDialog() != null && dialogMessage().contains("quran/1.htm"));
-    assertTrue(missing.Clock8.TimerEnabled());
+    assertTrue(screen.Clock8.TimerEnabled());
     Files.createDirectories(data.resolve("quran"));
     Files.createDirectories(data.resolve("muyassar"));
     Files.write(data.resolve("quran/1.htm"), "<p>QURAN-1</p>".getBytes(StandardCharsets.UTF_8));
     Files.write(data.resolve("muyassar/1.htm"), "<p>MUYASSAR-1</p>".getBytes(StandardCharsets.UTF_8));
-    Launch.settle(() -> Launch.html(missing).contains("QURAN-1"));
-    assertTrue(Launch.html(missing).contains("MUYASSAR-1"));
-    assertFalse(missing.Clock8.TimerEnabled());
+    Launch.settle(() -> Launch.html(screen).contains("QURAN-1"));
+    assertTrue(Launch.html(screen).contains("MUYASSAR-1"));
+    assertFalse(screen.Clock8.TimerEnabled());
   }
 
   @Test

@@ -174,7 +174,7 @@ public class RecitationTest {
     assertEquals(404, global(Screen1.Lit768));
     assertFalse(screen.TaifunPlayer1.IsPlaying());
     assertEquals("▶", screen.BtnPlayPause.Text());
-    assertFalse("the answer is not kept as the aya", java.nio.file.Files.exists(data.resolve(DIR + "001002.mp3")));
+    assertFalse("the answer is not kept as the aya", Files.exists(data.resolve(DIR + "001002.mp3")));
   }
 
   @Test

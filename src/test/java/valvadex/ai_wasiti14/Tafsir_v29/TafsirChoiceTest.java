@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 6 (tafsir choice, translation, online tafsir, Jami Tafasir) and job 7 (favourite tafasir). */
+/** Tafsir choice, the translation, online tafsir, Jami Tafasir and favourite tafasir. */
 @RunWith(RobolectricTestRunner.class)
 public class TafsirChoiceTest {
   private static AlertDialog dialog() {
