@@ -5,7 +5,9 @@ import android.os.Handler;
 import android.os.Looper;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.EOFException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -64,8 +66,8 @@ public class Web implements Component {
         try (InputStream is = in; OutputStream out = save ? new FileOutputStream(f) : text) {
           byte[] buf = new byte[8192];
           for (int n; (n = is.read(buf)) > 0; bytesReceived += n) out.write(buf, 0, n);
-          if (bytesReceived < contentLength) throw new java.io.EOFException("cut off at " + bytesReceived);
-        } catch (java.io.IOException e) {
+          if (bytesReceived < contentLength) throw new EOFException("cut off at " + bytesReceived);
+        } catch (IOException e) {
           if (save) f.delete(); // an answer cut off or not written whole is not kept as the file
           throw e;
         }
